@@ -1,0 +1,5 @@
+package org.ow2.proactive.account;
+
+public interface Account {
+    String getName();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of a remote-object runtime type, which this project does not rebuild.
+package org.objectweb.proactive;
+
+public interface Active {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of a remote-object runtime type, which this project does not rebuild.
+package org.objectweb.proactive.core.mop;
+
+public interface Proxy {
+    Object reify(MethodCall arg0);
+}

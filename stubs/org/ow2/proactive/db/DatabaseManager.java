@@ -1,0 +1,7 @@
+// Plain stand-in of the scheduler server side and its extensions, which this project does not rebuild.
+package org.ow2.proactive.db;
+
+public class DatabaseManager {
+    public interface FilteredExceptionCallback {
+    }
+}

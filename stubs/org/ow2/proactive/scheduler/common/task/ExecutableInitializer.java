@@ -1,0 +1,5 @@
+// Plain stand-in of the scheduler server side and its extensions, which this project does not rebuild.
+package org.ow2.proactive.scheduler.common.task;
+
+public class ExecutableInitializer {
+}
