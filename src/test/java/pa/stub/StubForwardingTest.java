@@ -3,6 +3,7 @@ package pa.stub;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
@@ -94,7 +95,7 @@ class StubForwardingTest {
             }
             checked++;
         }
-        assertEquals(true, checked > 0, stubClassName + " has no method to check");
+        assertTrue(checked > 0, stubClassName + " has no method to check");
     }
 
     // primitives arrive boxed, so they compare by value; everything else must be the very object
