@@ -73,10 +73,7 @@ class StubForwardingTest {
             }
             made = 0;
             Class<?>[] types = method.getParameterTypes();
-            Object[] arguments = new Object[types.length];
-            for (int i = 0; i < types.length; i++) {
-                arguments[i] = valueOf(types[i]);
-            }
+            Object[] arguments = valuesOf(types);
             reply[0] = method.getReturnType() == void.class ? null : valueOf(method.getReturnType());
             calls.clear();
 
@@ -141,11 +138,14 @@ class StubForwardingTest {
             }
         }
         constructor.setAccessible(true);
-        Class<?>[] types = constructor.getParameterTypes();
-        Object[] arguments = new Object[types.length];
+        return constructor.newInstance(valuesOf(constructor.getParameterTypes()));
+    }
+
+    private Object[] valuesOf(Class<?>[] types) throws Exception {
+        Object[] values = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
-            arguments[i] = valueOf(types[i]);
+            values[i] = valueOf(types[i]);
         }
-        return constructor.newInstance(arguments);
+        return values;
     }
 }
