@@ -29,6 +29,7 @@ public class Worker implements Serializable {
                 return new BooleanWrapper(false);
             }
         }
-        return new BooleanWrapper(true);
+        // no number below 2 is prime, though none of the primes divides it
+        return new BooleanWrapper(i > 1);
     }
 }

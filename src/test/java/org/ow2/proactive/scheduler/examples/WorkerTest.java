@@ -20,5 +20,6 @@ class WorkerTest {
         assertEquals(true, stub.isPrime(97).getBooleanValue(), "97 is prime");
         assertEquals(false, stub.isPrime(49).getBooleanValue(), "49 is 7 * 7");
         assertEquals(false, stub.isPrime(91).getBooleanValue(), "91 is 7 * 13");
+        assertEquals(false, stub.isPrime(1).getBooleanValue(), "1 is not prime");
     }
 }
