@@ -123,9 +123,9 @@ public class _StubSchedulerAuthenticationInterface implements SchedulerAuthentic
         // Every forwarding method follows this shape: the slot index, the arguments boxed in an
         // Object array (empty when there are none) and the shared type mapping go to reify, and
         // the result is cast to the declared return type.
-        return (Object) (this.myProxy.reify(MethodCall.getMethodCall(_StubSchedulerAuthenticationInterface.overridenMethods[0],
+        return this.myProxy.reify(MethodCall.getMethodCall(_StubSchedulerAuthenticationInterface.overridenMethods[0],
                                                                      new Object[0],
-                                                                     _StubSchedulerAuthenticationInterface.genericTypesMapping)));
+                                                                     _StubSchedulerAuthenticationInterface.genericTypesMapping));
     }
 
     public PublicKey getPublicKey() throws LoginException {

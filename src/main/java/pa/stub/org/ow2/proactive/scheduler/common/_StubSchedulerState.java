@@ -98,9 +98,9 @@ public class _StubSchedulerState implements SchedulerState, StubObject {
     }
 
     public Object clone() throws CloneNotSupportedException {
-        return (Object) (this.myProxy.reify(MethodCall.getMethodCall(_StubSchedulerState.overridenMethods[1],
+        return this.myProxy.reify(MethodCall.getMethodCall(_StubSchedulerState.overridenMethods[1],
                                                                      new Object[0],
-                                                                     _StubSchedulerState.genericTypesMapping)));
+                                                                     _StubSchedulerState.genericTypesMapping));
     }
 
     public boolean equals(Object obj) {

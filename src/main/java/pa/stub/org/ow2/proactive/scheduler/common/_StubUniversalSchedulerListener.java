@@ -109,9 +109,9 @@ public class _StubUniversalSchedulerListener extends UniversalSchedulerListener 
         // True sends the call to the proxy; false falls back to the superclass implementation. The
         // same branch repeats in every method below.
         if (this.outsideOfConstructor) {
-            return (Object) (this.myProxy.reify(MethodCall.getMethodCall(_StubUniversalSchedulerListener.overridenMethods[0],
+            return this.myProxy.reify(MethodCall.getMethodCall(_StubUniversalSchedulerListener.overridenMethods[0],
                                                                          new Object[0],
-                                                                         _StubUniversalSchedulerListener.genericTypesMapping)));
+                                                                         _StubUniversalSchedulerListener.genericTypesMapping));
         } else {
             // Uses the superclass clone, which may throw CloneNotSupportedException if the class
             // is not Cloneable.

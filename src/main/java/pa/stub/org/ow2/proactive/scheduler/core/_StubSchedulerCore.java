@@ -406,11 +406,11 @@ public class _StubSchedulerCore extends org.ow2.proactive.scheduler.core.Schedul
         if (outsideOfConstructor) {
             // The result of reify is returned as a plain Object. CloneNotSupportedException can
             // only come from the local super.clone branch or from the proxy itself.
-            return (java.lang.Object) (this.myProxy
+            return this.myProxy
                     .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[9],
                                                                                      new java.lang.Object[] {
                                                                                                               },
-                                                                                     genericTypesMapping)));
+                                                                                     genericTypesMapping));
         } else {
             return super.clone();
         }

@@ -215,7 +215,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    */
   public  org.ow2.proactive.scheduler.common.SchedulerState getState() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.SchedulerState)(org.ow2.proactive.scheduler.common.SchedulerState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[0],new Object[]{},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.SchedulerState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],new Object[]{},genericTypesMapping));
     } else {
       return super.getState();
     }
@@ -226,7 +226,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
       // reify returns an Object, so a primitive result arrives boxed. If the proxy yields null
       // here, intValue throws NullPointerException, and a non-Integer result throws
       // ClassCastException.
-      return ((java.lang.Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[1],new Object[]{},genericTypesMapping))).intValue();
+      return ((java.lang.Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1],new Object[]{},genericTypesMapping))).intValue();
     } else {
       return super.hashCode();
     }
@@ -236,7 +236,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     if (outsideOfConstructor) {
       // The boolean is boxed because MethodCall arguments are an Object array. The argument order
       // must match the parameter order of overridenMethods[2].
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[2],new Object[]{(java.lang.Object)arg0,new java.lang.Boolean(arg1),arg2},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2],new Object[]{arg0,new java.lang.Boolean(arg1),arg2},genericTypesMapping));
       // For void methods, the value returned by reify is discarded.
       return;
     } else {
@@ -249,7 +249,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     if (outsideOfConstructor) {
       // When a remote method returns boolean, the Object it yields must be a Boolean. A null
       // result makes booleanValue throw NullPointerException.
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[3],new Object[]{},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],new Object[]{},genericTypesMapping))).booleanValue();
     } else {
       return super.kill();
     }
@@ -257,7 +257,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean resumeJob(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[4],new Object[]{(java.lang.Object)arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4],new Object[]{arg0},genericTypesMapping))).booleanValue();
     } else {
       return super.resumeJob(arg0);
     }
@@ -267,7 +267,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     if (outsideOfConstructor) {
       // For reference returns, the result is only cast. A null from the proxy passes through to
       // the caller as null.
-      return (org.ow2.proactive.scheduler.common.job.JobId)(org.ow2.proactive.scheduler.common.job.JobId)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[5],new Object[]{(java.lang.Object)arg0},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.job.JobId)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[5],new Object[]{arg0},genericTypesMapping));
     } else {
       return super.submit(arg0);
     }
@@ -275,7 +275,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean pause() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[6],new Object[]{},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[6],new Object[]{},genericTypesMapping))).booleanValue();
     } else {
       return super.pause();
     }
@@ -283,7 +283,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean resumeJob(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[7],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[7],new Object[]{arg0},genericTypesMapping))).booleanValue();
     } else {
       return super.resumeJob(arg0);
     }
@@ -291,7 +291,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void renewSession() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[8],new Object[]{},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[8],new Object[]{},genericTypesMapping));
       return;
     } else {
       super.renewSession();
@@ -301,7 +301,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  org.ow2.proactive.scheduler.common.SchedulerStatus getStatus() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.SchedulerStatus)(org.ow2.proactive.scheduler.common.SchedulerStatus)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[9],new Object[]{},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.SchedulerStatus)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[9],new Object[]{},genericTypesMapping));
     } else {
       return super.getStatus();
     }
@@ -313,7 +313,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    */
   public  java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     if (outsideOfConstructor) {
-      return (java.lang.Object)(java.lang.Object)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[10],new Object[]{},genericTypesMapping));
+      return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[10],new Object[]{},genericTypesMapping));
     } else {
       return super.clone();
     }
@@ -321,7 +321,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void recover(org.ow2.proactive.scheduler.core.SchedulerStateImpl arg0) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[11],new Object[]{arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11],new Object[]{arg0},genericTypesMapping));
       return;
     } else {
       super.recover(arg0);
@@ -335,7 +335,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    */
   public  boolean equals(java.lang.Object arg0) {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[12],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12],new Object[]{arg0},genericTypesMapping))).booleanValue();
     } else {
       return super.equals(arg0);
     }
@@ -345,7 +345,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     if (outsideOfConstructor) {
       // The int task argument is boxed to Integer for the argument array. The receiving side sees
       // it as an Integer.
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[13],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[13],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
     } else {
       return super.preemptTask(arg0,arg1,arg2);
     }
@@ -353,7 +353,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean killTask(java.lang.String arg0, java.lang.String arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[14],new Object[]{arg0,arg1},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[14],new Object[]{arg0,arg1},genericTypesMapping))).booleanValue();
     } else {
       return super.killTask(arg0,arg1);
     }
@@ -361,7 +361,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void taskStateUpdated(java.lang.String arg0, org.ow2.proactive.scheduler.common.NotificationData arg1) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[15],new Object[]{arg0,(java.lang.Object)arg1},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[15],new Object[]{arg0,arg1},genericTypesMapping));
       return;
     } else {
       super.taskStateUpdated(arg0,arg1);
@@ -371,7 +371,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResultFromIncarnation(org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1, int arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.task.TaskResult)(org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[16],new Object[]{(java.lang.Object)arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[16],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping));
     } else {
       return super.getTaskResultFromIncarnation(arg0,arg1,arg2);
     }
@@ -379,7 +379,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean killJob(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[17],new Object[]{(java.lang.Object)arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[17],new Object[]{arg0},genericTypesMapping))).booleanValue();
     } else {
       return super.killJob(arg0);
     }
@@ -387,7 +387,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  org.ow2.proactive.scheduler.common.job.JobState getJobState(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.job.JobState)(org.ow2.proactive.scheduler.common.job.JobState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[18],new Object[]{(java.lang.Object)arg0},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.job.JobState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[18],new Object[]{arg0},genericTypesMapping));
     } else {
       return super.getJobState(arg0);
     }
@@ -395,7 +395,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean start() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[19],new Object[]{},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[19],new Object[]{},genericTypesMapping))).booleanValue();
     } else {
       return super.start();
     }
@@ -403,7 +403,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  org.ow2.proactive.scheduler.common.job.JobState getJobState(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.job.JobState)(org.ow2.proactive.scheduler.common.job.JobState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[20],new Object[]{arg0},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.job.JobState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[20],new Object[]{arg0},genericTypesMapping));
     } else {
       return super.getJobState(arg0);
     }
@@ -415,7 +415,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    */
   public  java.lang.String toString() {
     if (outsideOfConstructor) {
-      return (java.lang.String)(java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[21],new Object[]{},genericTypesMapping));
+      return (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[21],new Object[]{},genericTypesMapping));
     } else {
       return super.toString();
     }
@@ -423,7 +423,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  org.ow2.proactive.scheduler.common.job.JobResult getJobResult(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.UnknownJobException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.job.JobResult)(org.ow2.proactive.scheduler.common.job.JobResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[22],new Object[]{(java.lang.Object)arg0},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.job.JobResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[22],new Object[]{arg0},genericTypesMapping));
     } else {
       return super.getJobResult(arg0);
     }
@@ -431,7 +431,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean stop() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[23],new Object[]{},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[23],new Object[]{},genericTypesMapping))).booleanValue();
     } else {
       return super.stop();
     }
@@ -439,7 +439,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void usersUpdated(org.ow2.proactive.scheduler.common.NotificationData arg0) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[24],new Object[]{(java.lang.Object)arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[24],new Object[]{arg0},genericTypesMapping));
       return;
     } else {
       super.usersUpdated(arg0);
@@ -449,7 +449,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean terminate() {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[25],new Object[]{},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[25],new Object[]{},genericTypesMapping))).booleanValue();
     } else {
       return super.terminate();
     }
@@ -457,7 +457,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void jobSubmitted(org.ow2.proactive.scheduler.common.job.JobState arg0) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[26],new Object[]{(java.lang.Object)arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[26],new Object[]{arg0},genericTypesMapping));
       return;
     } else {
       super.jobSubmitted(arg0);
@@ -471,7 +471,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    */
   public  void initActivity(org.objectweb.proactive.Body arg0) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[27],new Object[]{(java.lang.Object)arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[27],new Object[]{arg0},genericTypesMapping));
       return;
     } else {
       super.initActivity(arg0);
@@ -481,7 +481,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void listenJobLogs(java.lang.String arg0, org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[28],new Object[]{arg0,(java.lang.Object)arg1},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[28],new Object[]{arg0,arg1},genericTypesMapping));
       return;
     } else {
       super.listenJobLogs(arg0,arg1);
@@ -491,7 +491,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean removeJob(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[29],new Object[]{(java.lang.Object)arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[29],new Object[]{arg0},genericTypesMapping))).booleanValue();
     } else {
       return super.removeJob(arg0);
     }
@@ -499,7 +499,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void removeEventListener() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[30],new Object[]{},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[30],new Object[]{},genericTypesMapping));
       return;
     } else {
       super.removeEventListener();
@@ -509,7 +509,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean killJob(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[31],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[31],new Object[]{arg0},genericTypesMapping))).booleanValue();
     } else {
       return super.killJob(arg0);
     }
@@ -517,7 +517,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean restartTask(java.lang.String arg0, java.lang.String arg1, int arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[32],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[32],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
     } else {
       return super.restartTask(arg0,arg1,arg2);
     }
@@ -525,7 +525,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean pauseJob(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[33],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[33],new Object[]{arg0},genericTypesMapping))).booleanValue();
     } else {
       return super.pauseJob(arg0);
     }
@@ -533,7 +533,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void schedulerStateUpdated(org.ow2.proactive.scheduler.common.SchedulerEvent arg0) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[34],new Object[]{(java.lang.Object)arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[34],new Object[]{arg0},genericTypesMapping));
       return;
     } else {
       super.schedulerStateUpdated(arg0);
@@ -543,7 +543,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean reloadPolicyConfiguration() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[35],new Object[]{},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[35],new Object[]{},genericTypesMapping))).booleanValue();
     } else {
       return super.reloadPolicyConfiguration();
     }
@@ -551,7 +551,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean killTask(org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[36],new Object[]{(java.lang.Object)arg0,arg1},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[36],new Object[]{arg0,arg1},genericTypesMapping))).booleanValue();
     } else {
       return super.killTask(arg0,arg1);
     }
@@ -559,7 +559,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void changeJobPriority(java.lang.String arg0, org.ow2.proactive.scheduler.common.job.JobPriority arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.JobAlreadyFinishedException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[37],new Object[]{arg0,(java.lang.Object)arg1},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[37],new Object[]{arg0,arg1},genericTypesMapping));
       return;
     } else {
       super.changeJobPriority(arg0,arg1);
@@ -573,7 +573,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    */
   public  org.ow2.proactive.scheduler.common.SchedulerState getState(boolean arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.SchedulerState)(org.ow2.proactive.scheduler.common.SchedulerState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[38],new Object[]{new java.lang.Boolean(arg0)},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.SchedulerState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[38],new Object[]{new java.lang.Boolean(arg0)},genericTypesMapping));
     } else {
       return super.getState(arg0);
     }
@@ -581,7 +581,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void markAsDirty(org.objectweb.proactive.core.UniqueID arg0) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[39],new Object[]{(java.lang.Object)arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[39],new Object[]{arg0},genericTypesMapping));
       return;
     } else {
       super.markAsDirty(arg0);
@@ -591,7 +591,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean restartTask(org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1, int arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[40],new Object[]{(java.lang.Object)arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[40],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
     } else {
       return super.restartTask(arg0,arg1,arg2);
     }
@@ -599,7 +599,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean shutdown() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[41],new Object[]{},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[41],new Object[]{},genericTypesMapping))).booleanValue();
     } else {
       return super.shutdown();
     }
@@ -607,7 +607,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResult(java.lang.String arg0, java.lang.String arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.task.TaskResult)(org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[42],new Object[]{arg0,arg1},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[42],new Object[]{arg0,arg1},genericTypesMapping));
     } else {
       return super.getTaskResult(arg0,arg1);
     }
@@ -615,7 +615,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResultFromIncarnation(java.lang.String arg0, java.lang.String arg1, int arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.task.TaskResult)(org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[43],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[43],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping));
     } else {
       return super.getTaskResultFromIncarnation(arg0,arg1,arg2);
     }
@@ -623,7 +623,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void jobStateUpdated(java.lang.String arg0, org.ow2.proactive.scheduler.common.NotificationData arg1) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[44],new Object[]{arg0,(java.lang.Object)arg1},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[44],new Object[]{arg0,arg1},genericTypesMapping));
       return;
     } else {
       super.jobStateUpdated(arg0,arg1);
@@ -633,7 +633,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean changePolicy(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[45],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[45],new Object[]{arg0},genericTypesMapping))).booleanValue();
     } else {
       return super.changePolicy(arg0);
     }
@@ -641,7 +641,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResult(org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.task.TaskResult)(org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[46],new Object[]{(java.lang.Object)arg0,arg1},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[46],new Object[]{arg0,arg1},genericTypesMapping));
     } else {
       return super.getTaskResult(arg0,arg1);
     }
@@ -649,7 +649,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void changeJobPriority(org.ow2.proactive.scheduler.common.job.JobId arg0, org.ow2.proactive.scheduler.common.job.JobPriority arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.JobAlreadyFinishedException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[47],new Object[]{(java.lang.Object)arg0,(java.lang.Object)arg1},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[47],new Object[]{arg0,arg1},genericTypesMapping));
       return;
     } else {
       super.changeJobPriority(arg0,arg1);
@@ -663,7 +663,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    */
   public  void connect(org.objectweb.proactive.core.UniqueID arg0, org.ow2.proactive.scheduler.job.UserIdentificationImpl arg1, org.ow2.proactive.authentication.crypto.Credentials arg2) throws org.ow2.proactive.scheduler.common.exception.AlreadyConnectedException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[48],new Object[]{(java.lang.Object)arg0,arg1,(java.lang.Object)arg2},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[48],new Object[]{arg0,arg1,arg2},genericTypesMapping));
       return;
     } else {
       super.connect(arg0,arg1,arg2);
@@ -675,7 +675,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     if (outsideOfConstructor) {
       // This overload returns a SchedulerState where the three-argument form at index 2 returns
       // nothing. Both booleans are boxed in order.
-      return (org.ow2.proactive.scheduler.common.SchedulerState)(org.ow2.proactive.scheduler.common.SchedulerState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[49],new Object[]{(java.lang.Object)arg0,new java.lang.Boolean(arg1),new java.lang.Boolean(arg2),arg3},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.SchedulerState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[49],new Object[]{arg0,new java.lang.Boolean(arg1),new java.lang.Boolean(arg2),arg3},genericTypesMapping));
     } else {
       return super.addEventListener(arg0,arg1,arg2,arg3);
     }
@@ -683,7 +683,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean pauseJob(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[50],new Object[]{(java.lang.Object)arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[50],new Object[]{arg0},genericTypesMapping))).booleanValue();
     } else {
       return super.pauseJob(arg0);
     }
@@ -691,7 +691,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  org.ow2.proactive.scheduler.common.job.JobResult getJobResult(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.UnknownJobException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.job.JobResult)(org.ow2.proactive.scheduler.common.job.JobResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[51],new Object[]{arg0},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.job.JobResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[51],new Object[]{arg0},genericTypesMapping));
     } else {
       return super.getJobResult(arg0);
     }
@@ -699,7 +699,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean preemptTask(org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1, int arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[52],new Object[]{(java.lang.Object)arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[52],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
     } else {
       return super.preemptTask(arg0,arg1,arg2);
     }
@@ -707,7 +707,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean resume() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[53],new Object[]{},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[53],new Object[]{},genericTypesMapping))).booleanValue();
     } else {
       return super.resume();
     }
@@ -715,7 +715,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean freeze() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[54],new Object[]{},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[54],new Object[]{},genericTypesMapping))).booleanValue();
     } else {
       return super.freeze();
     }
@@ -723,7 +723,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean linkResourceManager(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[55],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[55],new Object[]{arg0},genericTypesMapping))).booleanValue();
     } else {
       return super.linkResourceManager(arg0);
     }
@@ -735,7 +735,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    */
   public  boolean isConnected() {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[56],new Object[]{},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[56],new Object[]{},genericTypesMapping))).booleanValue();
     } else {
       return super.isConnected();
     }
@@ -743,7 +743,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void listenJobLogs(org.ow2.proactive.scheduler.common.job.JobId arg0, org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[57],new Object[]{(java.lang.Object)arg0,(java.lang.Object)arg1},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[57],new Object[]{arg0,arg1},genericTypesMapping));
       return;
     } else {
       super.listenJobLogs(arg0,arg1);
@@ -753,7 +753,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  void disconnect() throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[58],new Object[]{},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[58],new Object[]{},genericTypesMapping));
       return;
     } else {
       super.disconnect();
@@ -763,7 +763,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
   
   public  boolean removeJob(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[59],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[59],new Object[]{arg0},genericTypesMapping))).booleanValue();
     } else {
       return super.removeJob(arg0);
     }

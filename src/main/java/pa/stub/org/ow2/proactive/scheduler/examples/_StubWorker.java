@@ -67,7 +67,7 @@ public class _StubWorker extends org.ow2.proactive.scheduler.examples.Worker
 		// The field initializer sets the flag to true, so this branch needs setProxy to have run
 		// first; with no proxy set, myProxy is null here.
 		if (this.outsideOfConstructor) {
-			return (java.lang.Object)this.myProxy.reify(
+			return this.myProxy.reify(
 				org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
 					this.overridenMethods[0], new java.lang.Object[0],
 					this.genericTypesMapping));

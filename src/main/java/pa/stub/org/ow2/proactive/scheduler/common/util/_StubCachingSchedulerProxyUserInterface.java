@@ -577,7 +577,7 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 			// Forwarded like the other Object methods, so the clone comes from the proxy. Only
 			// during superclass construction does Object.clone run, and that throws
 			// CloneNotSupportedException unless the class is Cloneable.
-			return (java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
+			return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
 					.getMethodCall(overridenMethods[12], new Object[] {}, genericTypesMapping));
 		} else {
 			return super.clone();

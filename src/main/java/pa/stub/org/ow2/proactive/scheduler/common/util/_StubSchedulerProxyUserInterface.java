@@ -64,7 +64,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
       // Slot 0 is the no-argument getState. The proxy's result is cast straight to SchedulerState,
       // so a result of any other type fails here with a ClassCastException.
       return (org.ow2.proactive.scheduler.common.SchedulerState) myProxy.reify(MethodCall.getMethodCall(overridenMethods[0],
-                                                                                                        (Object[]) new Object[] {  },
+                                                                                                        new Object[] {  },
                                                                                                         genericTypesMapping));
     }
     return super.getState();
@@ -79,7 +79,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
       // Slot 1 is resolved on java.lang.Object. If the proxy returns null, the intValue unboxing
       // throws a NullPointerException.
       return ((java.lang.Integer) myProxy.reify(MethodCall.getMethodCall(overridenMethods[1],
-                                                                             (Object[]) new Object[] {  },
+                                                                             new Object[] {  },
                                                                              genericTypesMapping))).intValue();
     }
     return super.hashCode();
@@ -97,7 +97,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
       // The boolean is boxed because the argument array holds only objects. The events array is
       // passed as one element, not spread out.
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2],
-                                                                                  (Object[]) new Object[] { listener, new java.lang.Boolean(myEventsOnly), events },
+                                                                                  new Object[] { listener, new java.lang.Boolean(myEventsOnly), events },
                                                                                   genericTypesMapping));
       // Without this return, a reified void call would run the superclass method a second time,
       // locally.
@@ -112,7 +112,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
     // null result throws a NullPointerException.
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[3],
-                                                                             (Object[]) new Object[] {  },
+                                                                             new Object[] {  },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.kill();
@@ -128,7 +128,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                            org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[4],
-                                                                             (Object[]) new Object[] { jobId },
+                                                                             new Object[] { jobId },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.resumeJob(jobId);
@@ -145,7 +145,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
       // The url and credential object are placed into the argument array in declaration order.
       // That order must match the parameter array built for slot 5.
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[5],
-                                                                                  (Object[]) new Object[] { url, credData },
+                                                                                  new Object[] { url, credData },
                                                                                   genericTypesMapping));
       return;
     }
@@ -162,7 +162,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                                                              org.ow2.proactive.scheduler.common.exception.JobCreationException {
     if (outsideOfConstructor) {
       return (org.ow2.proactive.scheduler.common.job.JobId) myProxy.reify(MethodCall.getMethodCall(overridenMethods[6],
-                                                                                                       (Object[]) new Object[] { job },
+                                                                                                       new Object[] { job },
                                                                                                        genericTypesMapping));
     }
     return super.submit(job);
@@ -175,7 +175,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                         org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[7],
-                                                                             (Object[]) new Object[] {  },
+                                                                             new Object[] {  },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.pause();
@@ -190,7 +190,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                            org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[8],
-                                                                             (Object[]) new Object[] { jobId },
+                                                                             new Object[] { jobId },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.resumeJob(jobId);
@@ -203,7 +203,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                      throws org.ow2.proactive.scheduler.common.exception.NotConnectedException {
     if (outsideOfConstructor) {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[9],
-                                                                                  (Object[]) new Object[] {  },
+                                                                                  new Object[] {  },
                                                                                   genericTypesMapping));
       return;
     }
@@ -220,7 +220,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
           org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return (org.ow2.proactive.scheduler.common.SchedulerStatus) myProxy.reify(MethodCall.getMethodCall(overridenMethods[10],
-                                                                                                             (Object[]) new Object[] {  },
+                                                                                                             new Object[] {  },
                                                                                                              genericTypesMapping));
     }
     return super.getStatus();
@@ -234,8 +234,8 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
     if (outsideOfConstructor) {
       // Slot 11 is resolved on java.lang.Object, where clone is declared protected. The
       // getDeclaredMethod lookup still finds it because it does not filter by access.
-      return (java.lang.Object) myProxy.reify(MethodCall.getMethodCall(overridenMethods[11],
-                                                                           (Object[]) new Object[] {  },
+      return myProxy.reify(MethodCall.getMethodCall(overridenMethods[11],
+                                                                           new Object[] {  },
                                                                            genericTypesMapping));
     }
     return super.clone();
@@ -250,7 +250,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                    javax.security.auth.login.LoginException {
     if (outsideOfConstructor) {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12],
-                                                                                  (Object[]) new Object[] { url, user, password },
+                                                                                  new Object[] { url, user, password },
                                                                                   genericTypesMapping));
       return;
     }
@@ -263,7 +263,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
   public java.lang.String getInfo(java.lang.String key) {
     if (outsideOfConstructor) {
       return (java.lang.String) myProxy.reify(MethodCall.getMethodCall(overridenMethods[13],
-                                                                           (Object[]) new Object[] { key },
+                                                                           new Object[] { key },
                                                                            genericTypesMapping));
     }
     return super.getInfo(key);
@@ -276,7 +276,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                               throws java.lang.RuntimeException {
     if (outsideOfConstructor) {
       return (java.util.Map) myProxy.reify(MethodCall.getMethodCall(overridenMethods[14],
-                                                                        (Object[]) new Object[] { key },
+                                                                        new Object[] { key },
                                                                         genericTypesMapping));
     }
     return super.getMappedInfo(key);
@@ -290,7 +290,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
       // Slot 15 is resolved on java.lang.Object with a single Object parameter. A null result
       // throws a NullPointerException on unboxing.
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[15],
-                                                                             (Object[]) new Object[] { other },
+                                                                             new Object[] { other },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.equals(other);
@@ -308,7 +308,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
       // The int delay is boxed to Integer. The parameter array for slot 16 uses int.class so that
       // it matches the primitive signature.
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[16],
-                                                                             (Object[]) new Object[] { jobId, taskName, new java.lang.Integer(restartDelay) },
+                                                                             new Object[] { jobId, taskName, new java.lang.Integer(restartDelay) },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.preemptTask(jobId, taskName, restartDelay);
@@ -324,7 +324,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                           org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[17],
-                                                                             (Object[]) new Object[] { jobId, taskName },
+                                                                             new Object[] { jobId, taskName },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.killTask(jobId, taskName);
@@ -339,7 +339,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                          org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[18],
-                                                                             (Object[]) new Object[] { jobId },
+                                                                             new Object[] { jobId },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.killJob(jobId);
@@ -358,7 +358,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
       // The incarnation int is boxed. The parameter types for slot 19 are JobId, String and int,
       // in that order.
       return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(MethodCall.getMethodCall(overridenMethods[19],
-                                                                                                             (Object[]) new Object[] { jobId, taskName, new java.lang.Integer(incarnation) },
+                                                                                                             new Object[] { jobId, taskName, new java.lang.Integer(incarnation) },
                                                                                                              genericTypesMapping));
     }
     return super.getTaskResultFromIncarnation(jobId, taskName, incarnation);
@@ -374,7 +374,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                                                                      org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return (org.ow2.proactive.scheduler.common.job.JobState) myProxy.reify(MethodCall.getMethodCall(overridenMethods[20],
-                                                                                                          (Object[]) new Object[] { jobId },
+                                                                                                          new Object[] { jobId },
                                                                                                           genericTypesMapping));
     }
     return super.getJobState(jobId);
@@ -387,7 +387,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                          org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[21],
-                                                                             (Object[]) new Object[] {  },
+                                                                             new Object[] {  },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.start();
@@ -403,7 +403,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                                    org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return (org.ow2.proactive.scheduler.common.job.JobState) myProxy.reify(MethodCall.getMethodCall(overridenMethods[22],
-                                                                                                          (Object[]) new Object[] { jobId },
+                                                                                                          new Object[] { jobId },
                                                                                                           genericTypesMapping));
     }
     return super.getJobState(jobId);
@@ -417,7 +417,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
       // Slot 23 is resolved on java.lang.Object. The result is cast to String, and null passes
       // through unchanged.
       return (java.lang.String) myProxy.reify(MethodCall.getMethodCall(overridenMethods[23],
-                                                                           (Object[]) new Object[] {  },
+                                                                           new Object[] {  },
                                                                            genericTypesMapping));
     }
     return super.toString();
@@ -431,7 +431,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                    javax.security.auth.login.LoginException {
     if (outsideOfConstructor) {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[24],
-                                                                                  (Object[]) new Object[] { url, credentials },
+                                                                                  new Object[] { url, credentials },
                                                                                   genericTypesMapping));
       return;
     }
@@ -448,7 +448,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                                                         org.ow2.proactive.scheduler.common.exception.UnknownJobException {
     if (outsideOfConstructor) {
       return (org.ow2.proactive.scheduler.common.job.JobResult) myProxy.reify(MethodCall.getMethodCall(overridenMethods[25],
-                                                                                                            (Object[]) new Object[] { jobId },
+                                                                                                            new Object[] { jobId },
                                                                                                             genericTypesMapping));
     }
     return super.getJobResult(jobId);
@@ -461,7 +461,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                         org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[26],
-                                                                             (Object[]) new Object[] {  },
+                                                                             new Object[] {  },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.stop();
@@ -477,7 +477,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
           org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[27],
-                                                                                  (Object[]) new Object[] {  },
+                                                                                  new Object[] {  },
                                                                                   genericTypesMapping));
       return;
     }
@@ -493,7 +493,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                            org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[28],
-                                                                             (Object[]) new Object[] { jobId },
+                                                                             new Object[] { jobId },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.removeJob(jobId);
@@ -509,7 +509,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                             org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[29],
-                                                                                  (Object[]) new Object[] { jobId, appenderProvider },
+                                                                                  new Object[] { jobId, appenderProvider },
                                                                                   genericTypesMapping));
       return;
     }
@@ -525,7 +525,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                          org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[30],
-                                                                             (Object[]) new Object[] { jobId },
+                                                                             new Object[] { jobId },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.killJob(jobId);
@@ -541,7 +541,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                              org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[31],
-                                                                             (Object[]) new Object[] { jobId, taskName, new java.lang.Integer(restartDelay) },
+                                                                             new Object[] { jobId, taskName, new java.lang.Integer(restartDelay) },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.restartTask(jobId, taskName, restartDelay);
@@ -556,7 +556,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                           org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[32],
-                                                                             (Object[]) new Object[] { jobId },
+                                                                             new Object[] { jobId },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.pauseJob(jobId);
@@ -572,7 +572,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
           org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[33],
-                                                                             (Object[]) new Object[] {  },
+                                                                             new Object[] {  },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.reloadPolicyConfiguration();
@@ -589,7 +589,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                           org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[34],
-                                                                             (Object[]) new Object[] { jobId, taskName },
+                                                                             new Object[] { jobId, taskName },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.killTask(jobId, taskName);
@@ -606,7 +606,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                                 org.ow2.proactive.scheduler.common.exception.JobAlreadyFinishedException {
     if (outsideOfConstructor) {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[35],
-                                                                                  (Object[]) new Object[] { jobId, priority },
+                                                                                  new Object[] { jobId, priority },
                                                                                   genericTypesMapping));
       return;
     }
@@ -623,7 +623,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                    org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return (org.ow2.proactive.scheduler.common.SchedulerState) myProxy.reify(MethodCall.getMethodCall(overridenMethods[36],
-                                                                                                             (Object[]) new Object[] { new java.lang.Boolean(myJobsOnly) },
+                                                                                                             new Object[] { new java.lang.Boolean(myJobsOnly) },
                                                                                                              genericTypesMapping));
     }
     return super.getState(myJobsOnly);
@@ -640,7 +640,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                              org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[37],
-                                                                             (Object[]) new Object[] { jobId, taskName, new java.lang.Integer(restartDelay) },
+                                                                             new Object[] { jobId, taskName, new java.lang.Integer(restartDelay) },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.restartTask(jobId, taskName, restartDelay);
@@ -654,7 +654,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                           org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[38],
-                                                                             (Object[]) new Object[] {  },
+                                                                             new Object[] {  },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.shutdown();
@@ -671,7 +671,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                                                              org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(MethodCall.getMethodCall(overridenMethods[39],
-                                                                                                             (Object[]) new Object[] { jobId, taskName, new java.lang.Integer(incarnation) },
+                                                                                                             new Object[] { jobId, taskName, new java.lang.Integer(incarnation) },
                                                                                                              genericTypesMapping));
     }
     return super.getTaskResultFromIncarnation(jobId, taskName, incarnation);
@@ -688,7 +688,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                                                    org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(MethodCall.getMethodCall(overridenMethods[40],
-                                                                                                             (Object[]) new Object[] { jobId, taskName },
+                                                                                                             new Object[] { jobId, taskName },
                                                                                                              genericTypesMapping));
     }
     return super.getTaskResult(jobId, taskName);
@@ -702,7 +702,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                               org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[41],
-                                                                             (Object[]) new Object[] { policyClassName },
+                                                                             new Object[] { policyClassName },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.changePolicy(policyClassName);
@@ -719,7 +719,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                                                                                org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(MethodCall.getMethodCall(overridenMethods[42],
-                                                                                                             (Object[]) new Object[] { jobId, taskName },
+                                                                                                             new Object[] { jobId, taskName },
                                                                                                              genericTypesMapping));
     }
     return super.getTaskResult(jobId, taskName);
@@ -736,7 +736,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                                 org.ow2.proactive.scheduler.common.exception.JobAlreadyFinishedException {
     if (outsideOfConstructor) {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[43],
-                                                                                  (Object[]) new Object[] { jobId, priority },
+                                                                                  new Object[] { jobId, priority },
                                                                                   genericTypesMapping));
       return;
     }
@@ -752,7 +752,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                           org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[44],
-                                                                             (Object[]) new Object[] { jobId },
+                                                                             new Object[] { jobId },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.pauseJob(jobId);
@@ -771,7 +771,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
       // Both booleans are boxed separately and keep their order: myEventsOnly comes before
       // getCurrentState. Swapping them would silently change the meaning of the call.
       return (org.ow2.proactive.scheduler.common.SchedulerState) myProxy.reify(MethodCall.getMethodCall(overridenMethods[45],
-                                                                                                             (Object[]) new Object[] { listener, new java.lang.Boolean(myEventsOnly), new java.lang.Boolean(getCurrentState), events },
+                                                                                                             new Object[] { listener, new java.lang.Boolean(myEventsOnly), new java.lang.Boolean(getCurrentState), events },
                                                                                                              genericTypesMapping));
     }
     return super.addEventListener(listener, myEventsOnly, getCurrentState, events);
@@ -787,7 +787,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                                org.ow2.proactive.scheduler.common.exception.UnknownJobException {
     if (outsideOfConstructor) {
       return (org.ow2.proactive.scheduler.common.job.JobResult) myProxy.reify(MethodCall.getMethodCall(overridenMethods[46],
-                                                                                                            (Object[]) new Object[] { jobId },
+                                                                                                            new Object[] { jobId },
                                                                                                             genericTypesMapping));
     }
     return super.getJobResult(jobId);
@@ -804,7 +804,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                              org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[47],
-                                                                             (Object[]) new Object[] { jobId, taskName, new java.lang.Integer(restartDelay) },
+                                                                             new Object[] { jobId, taskName, new java.lang.Integer(restartDelay) },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.preemptTask(jobId, taskName, restartDelay);
@@ -817,7 +817,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                          org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[48],
-                                                                             (Object[]) new Object[] {  },
+                                                                             new Object[] {  },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.resume();
@@ -830,7 +830,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                          org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[49],
-                                                                             (Object[]) new Object[] {  },
+                                                                             new Object[] {  },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.freeze();
@@ -843,7 +843,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
   public boolean isConnected() {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[50],
-                                                                             (Object[]) new Object[] {  },
+                                                                             new Object[] {  },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.isConnected();
@@ -857,7 +857,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                                      org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[51],
-                                                                             (Object[]) new Object[] { rmURL },
+                                                                             new Object[] { rmURL },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.linkResourceManager(rmURL);
@@ -873,7 +873,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                             org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[52],
-                                                                                  (Object[]) new Object[] { jobId, appenderProvider },
+                                                                                  new Object[] { jobId, appenderProvider },
                                                                                   genericTypesMapping));
       return;
     }
@@ -887,7 +887,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                           org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[53],
-                                                                                  (Object[]) new Object[] {  },
+                                                                                  new Object[] {  },
                                                                                   genericTypesMapping));
       return;
     }
@@ -904,7 +904,7 @@ public class _StubSchedulerProxyUserInterface extends org.ow2.proactive.schedule
                            org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       return ((java.lang.Boolean) myProxy.reify(MethodCall.getMethodCall(overridenMethods[54],
-                                                                             (Object[]) new Object[] { jobId },
+                                                                             new Object[] { jobId },
                                                                              genericTypesMapping))).booleanValue();
     }
     return super.removeJob(jobId);

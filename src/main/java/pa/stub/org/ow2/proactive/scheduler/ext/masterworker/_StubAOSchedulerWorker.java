@@ -132,7 +132,7 @@ Class[] args0={Class.forName("org.ow2.proactive.scheduler.ext.masterworker.AOSch
 
    public org.objectweb.proactive.core.util.wrapper.BooleanWrapper terminate() {
       if (outsideOfConstructor) {
-         return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0], new Object[]{}, genericTypesMapping));
+         return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0], new Object[]{}, genericTypesMapping));
       } else {
          return super.terminate();
       }
@@ -194,7 +194,7 @@ Class[] args0={Class.forName("org.ow2.proactive.scheduler.ext.masterworker.AOSch
 
    public org.objectweb.proactive.core.util.wrapper.BooleanWrapper heartBeat() {
       if (outsideOfConstructor) {
-         return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[6], new Object[]{}, genericTypesMapping));
+         return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[6], new Object[]{}, genericTypesMapping));
       } else {
          return super.heartBeat();
       }
@@ -244,7 +244,7 @@ Class[] args0={Class.forName("org.ow2.proactive.scheduler.ext.masterworker.AOSch
 
    public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
       if (outsideOfConstructor) {
-         return (java.lang.Object) (java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11], new Object[]{}, genericTypesMapping));
+         return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11], new Object[]{}, genericTypesMapping));
       } else {
          return super.clone();
       }
@@ -325,7 +325,7 @@ Class[] args0={Class.forName("org.ow2.proactive.scheduler.ext.masterworker.AOSch
          if (getName18 == null) {
             getName18 = (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[18], new Object[]{}, genericTypesMapping));
          }
-         return (String) getName18;
+         return getName18;
       } else {
          return super.getName();
       }
@@ -345,7 +345,7 @@ Class[] args0={Class.forName("org.ow2.proactive.scheduler.ext.masterworker.AOSch
 
    public java.lang.String toString() {
       if (outsideOfConstructor) {
-         return (java.lang.String) (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[20], new Object[]{}, genericTypesMapping));
+         return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[20], new Object[]{}, genericTypesMapping));
       } else {
          return super.toString();
       }

@@ -366,7 +366,7 @@ public class _StubForkedJavaTaskLauncher extends ForkedJavaTaskLauncher implemen
         if (outsideOfConstructor) {
             // The result of reify is returned after a cast. If the proxy hands back a different
             // type, the call throws ClassCastException.
-            return (TaskLogs)((TaskLogs)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[9], new Object[0], genericTypesMapping)));
+            return (TaskLogs)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[9], new Object[0], genericTypesMapping));
         } else {
             return super.getLogs();
         }
@@ -384,7 +384,7 @@ public class _StubForkedJavaTaskLauncher extends ForkedJavaTaskLauncher implemen
         if (outsideOfConstructor) {
             // The array stays one element of the argument list and is not spread. The callee
             // therefore receives it as a single TaskResult[] parameter.
-            return (TaskResult)((TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11], new Object[] {t, executableContainer, otherRes}, genericTypesMapping)));
+            return (TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11], new Object[] {t, executableContainer, otherRes}, genericTypesMapping));
         } else {
             return super.doTask(t, executableContainer, otherRes);
         }
@@ -394,7 +394,7 @@ public class _StubForkedJavaTaskLauncher extends ForkedJavaTaskLauncher implemen
         if (outsideOfConstructor) {
             // Cloning after construction is delegated to the proxy, so the returned object is
             // whatever the proxy produces, not a local copy of this stub.
-            return (Object)((Object)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12], new Object[0], genericTypesMapping)));
+            return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12], new Object[0], genericTypesMapping));
         } else {
             return super.clone();
         }
@@ -488,7 +488,7 @@ public class _StubForkedJavaTaskLauncher extends ForkedJavaTaskLauncher implemen
 
     public PublicKey generatePublicKey() throws NoSuchAlgorithmException {
         if (outsideOfConstructor) {
-            return (PublicKey)((PublicKey)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[23], new Object[0], genericTypesMapping)));
+            return (PublicKey)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[23], new Object[0], genericTypesMapping));
         } else {
             return super.generatePublicKey();
         }
@@ -498,7 +498,7 @@ public class _StubForkedJavaTaskLauncher extends ForkedJavaTaskLauncher implemen
         if (outsideOfConstructor) {
             // After construction, the string comes from the proxy, not from this object's local
             // state.
-            return (String)((String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[24], new Object[0], genericTypesMapping)));
+            return (String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[24], new Object[0], genericTypesMapping));
         } else {
             return super.toString();
         }
@@ -525,7 +525,7 @@ public class _StubForkedJavaTaskLauncher extends ForkedJavaTaskLauncher implemen
 
     public Map retreivePropagatedProperties() {
         if (outsideOfConstructor) {
-            return (Map)((Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[27], new Object[0], genericTypesMapping)));
+            return (Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[27], new Object[0], genericTypesMapping));
         } else {
             return super.retreivePropagatedProperties();
         }

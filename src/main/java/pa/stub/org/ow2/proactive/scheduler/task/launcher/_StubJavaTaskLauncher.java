@@ -306,9 +306,9 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements Serializa
     public TaskLogs getLogs() {
         // The reified result is cast without a check. If the proxy returns a different type,
         // ClassCastException is thrown here in the caller.
-        return this.outsideOfConstructor?(TaskLogs)((TaskLogs)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[9],
+        return this.outsideOfConstructor?(TaskLogs)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[9],
                                                                                                            new Object[0],
-                                                                                                           genericTypesMapping))):super.getLogs();
+                                                                                                           genericTypesMapping)):super.getLogs();
     }
 
     public void scheduleTimer() {
@@ -325,11 +325,11 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements Serializa
                              TaskResult[] previousTasksResults) {
         // The arguments are passed in declaration order, matching the parameter list recorded in
         // slot 11. Swapping them would mismatch the Method.
-        return this.outsideOfConstructor?(TaskResult)((TaskResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[11],
+        return this.outsideOfConstructor?(TaskResult)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[11],
                                                                                                               new Object[] { terminateNotification,
                                                                                                                              executableContainer,
                                                                                                                              previousTasksResults },
-                                                                                                              genericTypesMapping))):super.doTask(terminateNotification,
+                                                                                                              genericTypesMapping)):super.doTask(terminateNotification,
                                                                                                                                                   executableContainer,
                                                                                                                                                   previousTasksResults);
     }
@@ -337,9 +337,9 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements Serializa
     public Object clone() throws CloneNotSupportedException {
         // Under the proxy, the returned object is whatever reify yields, not a field copy of this
         // stub. CloneNotSupportedException can come only from the local super.clone path.
-        return this.outsideOfConstructor?(Object)((Object)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[12],
+        return this.outsideOfConstructor?this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[12],
                                                                                                       new Object[0],
-                                                                                                      genericTypesMapping))):super.clone();
+                                                                                                      genericTypesMapping)):super.clone();
     }
 
     public void finalizeLoggers() {
@@ -436,15 +436,15 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements Serializa
     }
 
     public PublicKey generatePublicKey() throws NoSuchAlgorithmException {
-        return this.outsideOfConstructor?(PublicKey)((PublicKey)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[23],
+        return this.outsideOfConstructor?(PublicKey)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[23],
                                                                                                               new Object[0],
-                                                                                                              genericTypesMapping))):super.generatePublicKey();
+                                                                                                              genericTypesMapping)):super.generatePublicKey();
     }
 
     public String toString() {
-        return this.outsideOfConstructor?(String)((String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[24],
+        return this.outsideOfConstructor?(String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[24],
                                                                                                         new Object[0],
-                                                                                                        genericTypesMapping))):super.toString();
+                                                                                                        genericTypesMapping)):super.toString();
     }
 
     public void unsetEnv() {
@@ -464,9 +464,9 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements Serializa
     }
 
     public Map retreivePropagatedProperties() {
-        return this.outsideOfConstructor?(Map)((Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[27],
+        return this.outsideOfConstructor?(Map)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[27],
                                                                                                 new Object[0],
-                                                                                                genericTypesMapping))):super.retreivePropagatedProperties();
+                                                                                                genericTypesMapping)):super.retreivePropagatedProperties();
     }
 
     public void terminateDataSpace() {

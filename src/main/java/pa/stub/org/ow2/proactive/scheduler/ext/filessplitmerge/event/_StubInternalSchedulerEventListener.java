@@ -290,7 +290,7 @@ public class _StubInternalSchedulerEventListener extends
 		if (this.outsideOfConstructor) {
 			// clone goes through the proxy too; the local Object.clone is reached only when the
 			// flag is false.
-			return (java.lang.Object)this.myProxy.reify(
+			return this.myProxy.reify(
 				org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
 					this.overridenMethods[11], new java.lang.Object[0],
 					this.genericTypesMapping));

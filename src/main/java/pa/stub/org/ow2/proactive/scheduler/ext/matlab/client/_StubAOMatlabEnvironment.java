@@ -272,9 +272,8 @@ public class _StubAOMatlabEnvironment extends org.ow2.proactive.scheduler.ext.ma
     public org.ow2.proactive.scheduler.ext.matlab.client.MatlabResultsAndLogs waitResultOfTask( java.lang.String jobId,  java.lang.String taskName) {
     if (this.outsideOfConstructor) {
    java.lang.Object[] parameters = new java.lang.Object[]{jobId, taskName};
-        // The double cast has the same effect as a single cast. A result of the wrong type fails
-        // here with ClassCastException.
-        return (org.ow2.proactive.scheduler.ext.matlab.client.MatlabResultsAndLogs)(org.ow2.proactive.scheduler.ext.matlab.client.MatlabResultsAndLogs)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3], parameters, genericTypesMapping));
+        // A result of the wrong type fails here with ClassCastException.
+        return (org.ow2.proactive.scheduler.ext.matlab.client.MatlabResultsAndLogs)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3], parameters, genericTypesMapping));
 
     } else {
         return super.waitResultOfTask(  jobId,   taskName);
@@ -288,7 +287,7 @@ public class _StubAOMatlabEnvironment extends org.ow2.proactive.scheduler.ext.ma
    java.lang.Object[] parameters = new java.lang.Object[]{globalConfig, tasksConfig};
         // solve declares Throwable, so any exception the proxy raises while reifying reaches the
         // caller unwrapped by this stub.
-        return (org.ow2.proactive.scheduler.ext.matsci.client.Pair)(org.ow2.proactive.scheduler.ext.matsci.client.Pair)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4], parameters, genericTypesMapping));
+        return (org.ow2.proactive.scheduler.ext.matsci.client.Pair)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4], parameters, genericTypesMapping));
 
     } else {
         return super.solve(  globalConfig,   tasksConfig);
@@ -364,7 +363,7 @@ public class _StubAOMatlabEnvironment extends org.ow2.proactive.scheduler.ext.ma
     public java.util.ArrayList retrieve( org.ow2.proactive.scheduler.ext.matsci.client.MatSciJobPermanentInfo jobPermanentInfo) throws  org.ow2.proactive.scheduler.common.exception.NotConnectedException{
     if (this.outsideOfConstructor) {
    java.lang.Object[] parameters = new java.lang.Object[]{jobPermanentInfo};
-        return (java.util.ArrayList)(java.util.ArrayList)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[10], parameters, genericTypesMapping));
+        return (java.util.ArrayList)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[10], parameters, genericTypesMapping));
 
     } else {
         return super.retrieve(  jobPermanentInfo);
@@ -378,7 +377,7 @@ public class _StubAOMatlabEnvironment extends org.ow2.proactive.scheduler.ext.ma
    java.lang.Object[] parameters = new java.lang.Object[]{};
         // clone is forwarded as well, so the copy comes from the proxy, not from Object.clone on
         // this stub.
-        return (java.lang.Object)(java.lang.Object)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11], parameters, genericTypesMapping));
+        return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11], parameters, genericTypesMapping));
 
     } else {
         return super.clone();
@@ -480,7 +479,7 @@ public class _StubAOMatlabEnvironment extends org.ow2.proactive.scheduler.ext.ma
     public java.lang.String toString() {
     if (this.outsideOfConstructor) {
    java.lang.Object[] parameters = new java.lang.Object[]{};
-        return (java.lang.String)(java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[19], parameters, genericTypesMapping));
+        return (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[19], parameters, genericTypesMapping));
 
     } else {
         return super.toString();
@@ -492,7 +491,7 @@ public class _StubAOMatlabEnvironment extends org.ow2.proactive.scheduler.ext.ma
     public org.ow2.proactive.scheduler.ext.matlab.client.MatlabResultsAndLogs waitResult( java.lang.String jobId,  java.lang.String taskName) {
     if (this.outsideOfConstructor) {
    java.lang.Object[] parameters = new java.lang.Object[]{jobId, taskName};
-        return (org.ow2.proactive.scheduler.ext.matlab.client.MatlabResultsAndLogs)(org.ow2.proactive.scheduler.ext.matlab.client.MatlabResultsAndLogs)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[20], parameters, genericTypesMapping));
+        return (org.ow2.proactive.scheduler.ext.matlab.client.MatlabResultsAndLogs)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[20], parameters, genericTypesMapping));
 
     } else {
         return super.waitResult(  jobId,   taskName);

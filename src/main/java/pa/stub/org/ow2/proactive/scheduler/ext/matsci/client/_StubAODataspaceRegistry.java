@@ -37,7 +37,7 @@ public class _StubAODataspaceRegistry extends org.ow2.proactive.scheduler.ext.ma
         if (outsideOfConstructor) {
             // Slot 1 holds Object.clone. That method is declared on Object, which is why the
             // static block looks it up there.
-            return (java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1],
+            return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1],
                     new java.lang.Object[] {  }, genericTypesMapping));
         } else {
             return super.clone();

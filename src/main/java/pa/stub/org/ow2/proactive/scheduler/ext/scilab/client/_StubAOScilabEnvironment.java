@@ -292,8 +292,8 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public ScilabResultsAndLogs waitResultOfTask(String jobId, String taskName)
   {
     if (this.outsideOfConstructor) {
-      // The double cast has the same effect as a single one. A null reply passes through as null.
-      return (ScilabResultsAndLogs)(ScilabResultsAndLogs)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[3], new Object[] { jobId, taskName }, genericTypesMapping));
+      // A null reply passes through as null.
+      return (ScilabResultsAndLogs)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[3], new Object[] { jobId, taskName }, genericTypesMapping));
     }
     return super.waitResultOfTask(jobId, taskName);
   }
@@ -341,7 +341,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public ArrayList retrieve(MatSciJobPermanentInfo info) throws NotConnectedException
   {
     if (this.outsideOfConstructor) {
-      return (ArrayList)(ArrayList)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[9], new Object[] { info }, genericTypesMapping));
+      return (ArrayList)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[9], new Object[] { info }, genericTypesMapping));
     }
     return super.retrieve(info);
   }
@@ -351,7 +351,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
     if (this.outsideOfConstructor) {
       // The clone request is forwarded like any other call, so the result is whatever the proxy
       // returns. CloneNotSupportedException is only raised on the local path.
-      return (Object)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[10], new Object[0], genericTypesMapping));
+      return this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[10], new Object[0], genericTypesMapping));
     }
     return super.clone();
   }
@@ -415,7 +415,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public String toString()
   {
     if (this.outsideOfConstructor) {
-      return (String)(String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[18], new Object[0], genericTypesMapping));
+      return (String)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[18], new Object[0], genericTypesMapping));
     }
     return super.toString();
   }
@@ -423,7 +423,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public ArrayList waitAllResults()
   {
     if (this.outsideOfConstructor) {
-      return (ArrayList)(ArrayList)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[19], new Object[0], genericTypesMapping));
+      return (ArrayList)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[19], new Object[0], genericTypesMapping));
     }
     return super.waitAllResults();
   }
@@ -431,7 +431,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public ScilabResultsAndLogs waitResult(String jobId, String taskName)
   {
     if (this.outsideOfConstructor) {
-      return (ScilabResultsAndLogs)(ScilabResultsAndLogs)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[20], new Object[] { jobId, taskName }, genericTypesMapping));
+      return (ScilabResultsAndLogs)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[20], new Object[] { jobId, taskName }, genericTypesMapping));
     }
     return super.waitResult(jobId, taskName);
   }
@@ -557,7 +557,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
     if (this.outsideOfConstructor) {
       // The task configurations are passed as one argument, the whole two-dimensional array, not
       // spread across several arguments.
-      return (Pair)(Pair)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[35], new Object[] { globalConfig, taskConfigs }, genericTypesMapping));
+      return (Pair)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[35], new Object[] { globalConfig, taskConfigs }, genericTypesMapping));
     }
     return super.solve(globalConfig, taskConfigs);
   }

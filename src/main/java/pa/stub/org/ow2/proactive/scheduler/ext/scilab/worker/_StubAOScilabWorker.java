@@ -84,7 +84,7 @@ public class _StubAOScilabWorker extends org.ow2.proactive.scheduler.ext.scilab.
 
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         if (outsideOfConstructor) {
-            return (java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4],
+            return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4],
                     new java.lang.Object[] {}, genericTypesMapping));
         } else {
             return super.clone();
