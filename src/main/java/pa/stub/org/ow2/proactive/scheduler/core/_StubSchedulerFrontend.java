@@ -232,15 +232,15 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  void addEventListener(org.ow2.proactive.scheduler.common.SchedulerEventListener arg0, boolean arg1, org.ow2.proactive.scheduler.common.SchedulerEvent[] arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  void addEventListener(org.ow2.proactive.scheduler.common.SchedulerEventListener listener, boolean myEventsOnly, org.ow2.proactive.scheduler.common.SchedulerEvent[] events) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       // The boolean is boxed because MethodCall arguments are an Object array. The argument order
       // must match the parameter order of overridenMethods[2].
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2],new Object[]{arg0,new java.lang.Boolean(arg1),arg2},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2],new Object[]{listener,new java.lang.Boolean(myEventsOnly),events},genericTypesMapping));
       // For void methods, the value returned by reify is discarded.
       return;
     } else {
-      super.addEventListener(arg0,arg1,arg2);
+      super.addEventListener(listener,myEventsOnly,events);
       return;
     }
   }
@@ -255,21 +255,21 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  boolean resumeJob(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean resumeJob(org.ow2.proactive.scheduler.common.job.JobId jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4],new Object[]{jobId},genericTypesMapping))).booleanValue();
     } else {
-      return super.resumeJob(arg0);
+      return super.resumeJob(jobId);
     }
   }
   
-  public  org.ow2.proactive.scheduler.common.job.JobId submit(org.ow2.proactive.scheduler.common.job.Job arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.SubmissionClosedException, org.ow2.proactive.scheduler.common.exception.JobCreationException {
+  public  org.ow2.proactive.scheduler.common.job.JobId submit(org.ow2.proactive.scheduler.common.job.Job job) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.SubmissionClosedException, org.ow2.proactive.scheduler.common.exception.JobCreationException {
     if (outsideOfConstructor) {
       // For reference returns, the result is only cast. A null from the proxy passes through to
       // the caller as null.
-      return (org.ow2.proactive.scheduler.common.job.JobId)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[5],new Object[]{arg0},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.job.JobId)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[5],new Object[]{job},genericTypesMapping));
     } else {
-      return super.submit(arg0);
+      return super.submit(job);
     }
   }
   
@@ -281,11 +281,11 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  boolean resumeJob(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean resumeJob(java.lang.String jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[7],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[7],new Object[]{jobId},genericTypesMapping))).booleanValue();
     } else {
-      return super.resumeJob(arg0);
+      return super.resumeJob(jobId);
     }
   }
   
@@ -319,12 +319,12 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  void recover(org.ow2.proactive.scheduler.core.SchedulerStateImpl arg0) {
+  public  void recover(org.ow2.proactive.scheduler.core.SchedulerStateImpl state) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11],new Object[]{arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11],new Object[]{state},genericTypesMapping));
       return;
     } else {
-      super.recover(arg0);
+      super.recover(state);
       return;
     }
   }
@@ -333,29 +333,29 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    * Equality is decided by the proxy's result. This stub's own fields play no part while
    * outsideOfConstructor is true.
    */
-  public  boolean equals(java.lang.Object arg0) {
+  public  boolean equals(java.lang.Object obj) {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12],new Object[]{obj},genericTypesMapping))).booleanValue();
     } else {
-      return super.equals(arg0);
+      return super.equals(obj);
     }
   }
   
-  public  boolean preemptTask(java.lang.String arg0, java.lang.String arg1, int arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean preemptTask(java.lang.String jobId, java.lang.String taskName, int restartDelay) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       // The int task argument is boxed to Integer for the argument array. The receiving side sees
       // it as an Integer.
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[13],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[13],new Object[]{jobId,taskName,new java.lang.Integer(restartDelay)},genericTypesMapping))).booleanValue();
     } else {
-      return super.preemptTask(arg0,arg1,arg2);
+      return super.preemptTask(jobId,taskName,restartDelay);
     }
   }
   
-  public  boolean killTask(java.lang.String arg0, java.lang.String arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean killTask(java.lang.String jobId, java.lang.String taskName) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[14],new Object[]{arg0,arg1},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[14],new Object[]{jobId,taskName},genericTypesMapping))).booleanValue();
     } else {
-      return super.killTask(arg0,arg1);
+      return super.killTask(jobId,taskName);
     }
   }
   
@@ -369,27 +369,27 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResultFromIncarnation(org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1, int arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResultFromIncarnation(org.ow2.proactive.scheduler.common.job.JobId jobId, java.lang.String taskName, int incarnation) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[16],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[16],new Object[]{jobId,taskName,new java.lang.Integer(incarnation)},genericTypesMapping));
     } else {
-      return super.getTaskResultFromIncarnation(arg0,arg1,arg2);
+      return super.getTaskResultFromIncarnation(jobId,taskName,incarnation);
     }
   }
   
-  public  boolean killJob(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean killJob(org.ow2.proactive.scheduler.common.job.JobId jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[17],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[17],new Object[]{jobId},genericTypesMapping))).booleanValue();
     } else {
-      return super.killJob(arg0);
+      return super.killJob(jobId);
     }
   }
   
-  public  org.ow2.proactive.scheduler.common.job.JobState getJobState(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  org.ow2.proactive.scheduler.common.job.JobState getJobState(org.ow2.proactive.scheduler.common.job.JobId jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.job.JobState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[18],new Object[]{arg0},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.job.JobState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[18],new Object[]{jobId},genericTypesMapping));
     } else {
-      return super.getJobState(arg0);
+      return super.getJobState(jobId);
     }
   }
   
@@ -401,11 +401,11 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  org.ow2.proactive.scheduler.common.job.JobState getJobState(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  org.ow2.proactive.scheduler.common.job.JobState getJobState(java.lang.String jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.job.JobState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[20],new Object[]{arg0},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.job.JobState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[20],new Object[]{jobId},genericTypesMapping));
     } else {
-      return super.getJobState(arg0);
+      return super.getJobState(jobId);
     }
   }
   
@@ -421,11 +421,11 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  org.ow2.proactive.scheduler.common.job.JobResult getJobResult(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.UnknownJobException {
+  public  org.ow2.proactive.scheduler.common.job.JobResult getJobResult(org.ow2.proactive.scheduler.common.job.JobId jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.UnknownJobException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.job.JobResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[22],new Object[]{arg0},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.job.JobResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[22],new Object[]{jobId},genericTypesMapping));
     } else {
-      return super.getJobResult(arg0);
+      return super.getJobResult(jobId);
     }
   }
   
@@ -437,12 +437,12 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  void usersUpdated(org.ow2.proactive.scheduler.common.NotificationData arg0) {
+  public  void usersUpdated(org.ow2.proactive.scheduler.common.NotificationData notification) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[24],new Object[]{arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[24],new Object[]{notification},genericTypesMapping));
       return;
     } else {
-      super.usersUpdated(arg0);
+      super.usersUpdated(notification);
       return;
     }
   }
@@ -455,12 +455,12 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  void jobSubmitted(org.ow2.proactive.scheduler.common.job.JobState arg0) {
+  public  void jobSubmitted(org.ow2.proactive.scheduler.common.job.JobState jobState) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[26],new Object[]{arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[26],new Object[]{jobState},genericTypesMapping));
       return;
     } else {
-      super.jobSubmitted(arg0);
+      super.jobSubmitted(jobState);
       return;
     }
   }
@@ -469,31 +469,31 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    * initActivity is also forwarded. Calling it on the stub after construction does not run the
    * local activity setup.
    */
-  public  void initActivity(org.objectweb.proactive.Body arg0) {
+  public  void initActivity(org.objectweb.proactive.Body body) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[27],new Object[]{arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[27],new Object[]{body},genericTypesMapping));
       return;
     } else {
-      super.initActivity(arg0);
+      super.initActivity(body);
       return;
     }
   }
   
-  public  void listenJobLogs(java.lang.String arg0, org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  void listenJobLogs(java.lang.String jobId, org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider appenderProvider) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[28],new Object[]{arg0,arg1},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[28],new Object[]{jobId,appenderProvider},genericTypesMapping));
       return;
     } else {
-      super.listenJobLogs(arg0,arg1);
+      super.listenJobLogs(jobId,appenderProvider);
       return;
     }
   }
   
-  public  boolean removeJob(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean removeJob(org.ow2.proactive.scheduler.common.job.JobId jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[29],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[29],new Object[]{jobId},genericTypesMapping))).booleanValue();
     } else {
-      return super.removeJob(arg0);
+      return super.removeJob(jobId);
     }
   }
   
@@ -507,36 +507,36 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  boolean killJob(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean killJob(java.lang.String jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[31],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[31],new Object[]{jobId},genericTypesMapping))).booleanValue();
     } else {
-      return super.killJob(arg0);
+      return super.killJob(jobId);
     }
   }
   
-  public  boolean restartTask(java.lang.String arg0, java.lang.String arg1, int arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean restartTask(java.lang.String jobId, java.lang.String taskName, int restartDelay) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[32],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[32],new Object[]{jobId,taskName,new java.lang.Integer(restartDelay)},genericTypesMapping))).booleanValue();
     } else {
-      return super.restartTask(arg0,arg1,arg2);
+      return super.restartTask(jobId,taskName,restartDelay);
     }
   }
   
-  public  boolean pauseJob(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean pauseJob(java.lang.String jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[33],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[33],new Object[]{jobId},genericTypesMapping))).booleanValue();
     } else {
-      return super.pauseJob(arg0);
+      return super.pauseJob(jobId);
     }
   }
   
-  public  void schedulerStateUpdated(org.ow2.proactive.scheduler.common.SchedulerEvent arg0) {
+  public  void schedulerStateUpdated(org.ow2.proactive.scheduler.common.SchedulerEvent eventType) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[34],new Object[]{arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[34],new Object[]{eventType},genericTypesMapping));
       return;
     } else {
-      super.schedulerStateUpdated(arg0);
+      super.schedulerStateUpdated(eventType);
       return;
     }
   }
@@ -549,20 +549,20 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  boolean killTask(org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean killTask(org.ow2.proactive.scheduler.common.job.JobId jobId, java.lang.String taskName) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[36],new Object[]{arg0,arg1},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[36],new Object[]{jobId,taskName},genericTypesMapping))).booleanValue();
     } else {
-      return super.killTask(arg0,arg1);
+      return super.killTask(jobId,taskName);
     }
   }
   
-  public  void changeJobPriority(java.lang.String arg0, org.ow2.proactive.scheduler.common.job.JobPriority arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.JobAlreadyFinishedException {
+  public  void changeJobPriority(java.lang.String jobId, org.ow2.proactive.scheduler.common.job.JobPriority priority) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.JobAlreadyFinishedException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[37],new Object[]{arg0,arg1},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[37],new Object[]{jobId,priority},genericTypesMapping));
       return;
     } else {
-      super.changeJobPriority(arg0,arg1);
+      super.changeJobPriority(jobId,priority);
       return;
     }
   }
@@ -571,29 +571,29 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    * The boolean flag is boxed and sent as the single argument. The no-argument getState at index 0
    * is a distinct slot.
    */
-  public  org.ow2.proactive.scheduler.common.SchedulerState getState(boolean arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  org.ow2.proactive.scheduler.common.SchedulerState getState(boolean myJobsOnly) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.SchedulerState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[38],new Object[]{new java.lang.Boolean(arg0)},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.SchedulerState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[38],new Object[]{new java.lang.Boolean(myJobsOnly)},genericTypesMapping));
     } else {
-      return super.getState(arg0);
+      return super.getState(myJobsOnly);
     }
   }
   
-  public  void markAsDirty(org.objectweb.proactive.core.UniqueID arg0) {
+  public  void markAsDirty(org.objectweb.proactive.core.UniqueID id) {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[39],new Object[]{arg0},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[39],new Object[]{id},genericTypesMapping));
       return;
     } else {
-      super.markAsDirty(arg0);
+      super.markAsDirty(id);
       return;
     }
   }
   
-  public  boolean restartTask(org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1, int arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean restartTask(org.ow2.proactive.scheduler.common.job.JobId jobId, java.lang.String taskName, int restartDelay) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[40],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[40],new Object[]{jobId,taskName,new java.lang.Integer(restartDelay)},genericTypesMapping))).booleanValue();
     } else {
-      return super.restartTask(arg0,arg1,arg2);
+      return super.restartTask(jobId,taskName,restartDelay);
     }
   }
   
@@ -605,19 +605,19 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResult(java.lang.String arg0, java.lang.String arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResult(java.lang.String jobId, java.lang.String taskName) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[42],new Object[]{arg0,arg1},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[42],new Object[]{jobId,taskName},genericTypesMapping));
     } else {
-      return super.getTaskResult(arg0,arg1);
+      return super.getTaskResult(jobId,taskName);
     }
   }
   
-  public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResultFromIncarnation(java.lang.String arg0, java.lang.String arg1, int arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResultFromIncarnation(java.lang.String jobId, java.lang.String taskName, int incarnation) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[43],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[43],new Object[]{jobId,taskName,new java.lang.Integer(incarnation)},genericTypesMapping));
     } else {
-      return super.getTaskResultFromIncarnation(arg0,arg1,arg2);
+      return super.getTaskResultFromIncarnation(jobId,taskName,incarnation);
     }
   }
   
@@ -631,28 +631,28 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  boolean changePolicy(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean changePolicy(java.lang.String policyClassName) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[45],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[45],new Object[]{policyClassName},genericTypesMapping))).booleanValue();
     } else {
-      return super.changePolicy(arg0);
+      return super.changePolicy(policyClassName);
     }
   }
   
-  public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResult(org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  org.ow2.proactive.scheduler.common.task.TaskResult getTaskResult(org.ow2.proactive.scheduler.common.job.JobId jobId, java.lang.String taskName) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[46],new Object[]{arg0,arg1},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[46],new Object[]{jobId,taskName},genericTypesMapping));
     } else {
-      return super.getTaskResult(arg0,arg1);
+      return super.getTaskResult(jobId,taskName);
     }
   }
   
-  public  void changeJobPriority(org.ow2.proactive.scheduler.common.job.JobId arg0, org.ow2.proactive.scheduler.common.job.JobPriority arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.JobAlreadyFinishedException {
+  public  void changeJobPriority(org.ow2.proactive.scheduler.common.job.JobId jobId, org.ow2.proactive.scheduler.common.job.JobPriority priority) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.JobAlreadyFinishedException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[47],new Object[]{arg0,arg1},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[47],new Object[]{jobId,priority},genericTypesMapping));
       return;
     } else {
-      super.changeJobPriority(arg0,arg1);
+      super.changeJobPriority(jobId,priority);
       return;
     }
   }
@@ -661,47 +661,47 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
    * The three arguments are sent in declaration order. Any exception reify raises is what this
    * method's callers see, whatever it declares.
    */
-  public  void connect(org.objectweb.proactive.core.UniqueID arg0, org.ow2.proactive.scheduler.job.UserIdentificationImpl arg1, org.ow2.proactive.authentication.crypto.Credentials arg2) throws org.ow2.proactive.scheduler.common.exception.AlreadyConnectedException {
+  public  void connect(org.objectweb.proactive.core.UniqueID id, org.ow2.proactive.scheduler.job.UserIdentificationImpl identification, org.ow2.proactive.authentication.crypto.Credentials credentials) throws org.ow2.proactive.scheduler.common.exception.AlreadyConnectedException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[48],new Object[]{arg0,arg1,arg2},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[48],new Object[]{id,identification,credentials},genericTypesMapping));
       return;
     } else {
-      super.connect(arg0,arg1,arg2);
+      super.connect(id,identification,credentials);
       return;
     }
   }
   
-  public  org.ow2.proactive.scheduler.common.SchedulerState addEventListener(org.ow2.proactive.scheduler.common.SchedulerEventListener arg0, boolean arg1, boolean arg2, org.ow2.proactive.scheduler.common.SchedulerEvent[] arg3) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  org.ow2.proactive.scheduler.common.SchedulerState addEventListener(org.ow2.proactive.scheduler.common.SchedulerEventListener listener, boolean myEventsOnly, boolean getCurrentState, org.ow2.proactive.scheduler.common.SchedulerEvent[] events) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
       // This overload returns a SchedulerState where the three-argument form at index 2 returns
       // nothing. Both booleans are boxed in order.
-      return (org.ow2.proactive.scheduler.common.SchedulerState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[49],new Object[]{arg0,new java.lang.Boolean(arg1),new java.lang.Boolean(arg2),arg3},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.SchedulerState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[49],new Object[]{listener,new java.lang.Boolean(myEventsOnly),new java.lang.Boolean(getCurrentState),events},genericTypesMapping));
     } else {
-      return super.addEventListener(arg0,arg1,arg2,arg3);
+      return super.addEventListener(listener,myEventsOnly,getCurrentState,events);
     }
   }
   
-  public  boolean pauseJob(org.ow2.proactive.scheduler.common.job.JobId arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean pauseJob(org.ow2.proactive.scheduler.common.job.JobId jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[50],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[50],new Object[]{jobId},genericTypesMapping))).booleanValue();
     } else {
-      return super.pauseJob(arg0);
+      return super.pauseJob(jobId);
     }
   }
   
-  public  org.ow2.proactive.scheduler.common.job.JobResult getJobResult(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.UnknownJobException {
+  public  org.ow2.proactive.scheduler.common.job.JobResult getJobResult(java.lang.String jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException, org.ow2.proactive.scheduler.common.exception.UnknownJobException {
     if (outsideOfConstructor) {
-      return (org.ow2.proactive.scheduler.common.job.JobResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[51],new Object[]{arg0},genericTypesMapping));
+      return (org.ow2.proactive.scheduler.common.job.JobResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[51],new Object[]{jobId},genericTypesMapping));
     } else {
-      return super.getJobResult(arg0);
+      return super.getJobResult(jobId);
     }
   }
   
-  public  boolean preemptTask(org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1, int arg2) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean preemptTask(org.ow2.proactive.scheduler.common.job.JobId jobId, java.lang.String taskName, int restartDelay) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.UnknownTaskException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[52],new Object[]{arg0,arg1,new java.lang.Integer(arg2)},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[52],new Object[]{jobId,taskName,new java.lang.Integer(restartDelay)},genericTypesMapping))).booleanValue();
     } else {
-      return super.preemptTask(arg0,arg1,arg2);
+      return super.preemptTask(jobId,taskName,restartDelay);
     }
   }
   
@@ -721,11 +721,11 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  boolean linkResourceManager(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean linkResourceManager(java.lang.String rmURL) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[55],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[55],new Object[]{rmURL},genericTypesMapping))).booleanValue();
     } else {
-      return super.linkResourceManager(arg0);
+      return super.linkResourceManager(rmURL);
     }
   }
   
@@ -741,12 +741,12 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  void listenJobLogs(org.ow2.proactive.scheduler.common.job.JobId arg0, org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider arg1) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  void listenJobLogs(org.ow2.proactive.scheduler.common.job.JobId jobId, org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider appenderProvider) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[57],new Object[]{arg0,arg1},genericTypesMapping));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[57],new Object[]{jobId,appenderProvider},genericTypesMapping));
       return;
     } else {
-      super.listenJobLogs(arg0,arg1);
+      super.listenJobLogs(jobId,appenderProvider);
       return;
     }
   }
@@ -761,11 +761,11 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
     }
   }
   
-  public  boolean removeJob(java.lang.String arg0) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
+  public  boolean removeJob(java.lang.String jobId) throws org.ow2.proactive.scheduler.common.exception.NotConnectedException, org.ow2.proactive.scheduler.common.exception.UnknownJobException, org.ow2.proactive.scheduler.common.exception.PermissionException {
     if (outsideOfConstructor) {
-      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[59],new Object[]{arg0},genericTypesMapping))).booleanValue();
+      return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[59],new Object[]{jobId},genericTypesMapping))).booleanValue();
     } else {
-      return super.removeJob(arg0);
+      return super.removeJob(jobId);
     }
   }
   

@@ -427,15 +427,15 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		}
 	}
 
-	public void jobSubmittedEvent(org.ow2.proactive.scheduler.common.job.JobState arg0) {
+	public void jobSubmittedEvent(org.ow2.proactive.scheduler.common.job.JobState jobState) {
 		if (outsideOfConstructor) {
 			// The return value of reify is ignored for void methods. The explicit return stops
 			// execution from falling through to the superclass body.
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[1], new Object[] { arg0 }, genericTypesMapping));
+					overridenMethods[1], new Object[] { jobState }, genericTypesMapping));
 			return;
 		} else {
-			super.jobSubmittedEvent(arg0);
+			super.jobSubmittedEvent(jobState);
 		}
 	}
 
@@ -463,23 +463,23 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 	}
 
 	public void addEventListener(
-			org.ow2.proactive.scheduler.common.SchedulerEventListener arg0, boolean arg1,
-			org.ow2.proactive.scheduler.common.SchedulerEvent[] arg2)
+			org.ow2.proactive.scheduler.common.SchedulerEventListener listener, boolean myEventsOnly,
+			org.ow2.proactive.scheduler.common.SchedulerEvent[] events)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			// Primitive arguments are boxed because the argument array is Object[]. The order in
 			// this array must match the parameter order of the method handle at the same index.
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[4], new Object[] { arg0, new java.lang.Boolean(arg1), arg2 },
+					overridenMethods[4], new Object[] { listener, new java.lang.Boolean(myEventsOnly), events },
 					genericTypesMapping));
 			return;
 		} else {
-			super.addEventListener(arg0, arg1, arg2);
+			super.addEventListener(listener, myEventsOnly, events);
 		}
 	}
 
-	public boolean resumeJob(org.ow2.proactive.scheduler.common.job.JobId arg0)
+	public boolean resumeJob(org.ow2.proactive.scheduler.common.job.JobId jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
@@ -487,15 +487,15 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 			// The Boolean is unboxed. A null reply from the proxy throws NullPointerException
 			// rather than producing false.
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[5], new Object[] { arg0 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[5], new Object[] { jobId }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.resumeJob(arg0);
+			return super.resumeJob(jobId);
 		}
 	}
 
 	public org.ow2.proactive.scheduler.common.job.JobId submit(
-			org.ow2.proactive.scheduler.common.job.Job arg0)
+			org.ow2.proactive.scheduler.common.job.Job job)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException,
 			org.ow2.proactive.scheduler.common.exception.SubmissionClosedException,
@@ -503,9 +503,9 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		if (outsideOfConstructor) {
 			return (org.ow2.proactive.scheduler.common.job.JobId) myProxy
 					.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-							overridenMethods[6], new Object[] { arg0 }, genericTypesMapping));
+							overridenMethods[6], new Object[] { job }, genericTypesMapping));
 		} else {
-			return super.submit(arg0);
+			return super.submit(job);
 		}
 	}
 
@@ -513,15 +513,15 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 	 * Overloaded with init(String, String, String) and init(String, Credentials), at slots 13 and
 	 * 27. This one uses slot 7, which is looked up on the parent class.
 	 */
-	public void init(java.lang.String arg0, org.ow2.proactive.authentication.crypto.CredData arg1)
+	public void init(java.lang.String url, org.ow2.proactive.authentication.crypto.CredData credData)
 			throws org.ow2.proactive.scheduler.common.exception.SchedulerException,
 			javax.security.auth.login.LoginException {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[7], new Object[] { arg0, arg1 }, genericTypesMapping));
+					overridenMethods[7], new Object[] { url, credData }, genericTypesMapping));
 			return;
 		} else {
-			super.init(arg0, arg1);
+			super.init(url, credData);
 		}
 	}
 
@@ -536,16 +536,16 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		}
 	}
 
-	public boolean resumeJob(java.lang.String arg0)
+	public boolean resumeJob(java.lang.String jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[9], new Object[] { arg0 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[9], new Object[] { jobId }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.resumeJob(arg0);
+			return super.resumeJob(jobId);
 		}
 	}
 
@@ -584,34 +584,34 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		}
 	}
 
-	public void init(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2)
+	public void init(java.lang.String url, java.lang.String user, java.lang.String password)
 			throws org.ow2.proactive.scheduler.common.exception.SchedulerException,
 			javax.security.auth.login.LoginException {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[13], new Object[] { arg0, arg1, arg2 }, genericTypesMapping));
+					overridenMethods[13], new Object[] { url, user, password }, genericTypesMapping));
 			return;
 		} else {
-			super.init(arg0, arg1, arg2);
+			super.init(url, user, password);
 		}
 	}
 
-	public java.lang.String getInfo(java.lang.String arg0) {
+	public java.lang.String getInfo(java.lang.String key) {
 		if (outsideOfConstructor) {
 			return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[14], new Object[] { arg0 }, genericTypesMapping));
+					.getMethodCall(overridenMethods[14], new Object[] { key }, genericTypesMapping));
 		} else {
-			return super.getInfo(arg0);
+			return super.getInfo(key);
 		}
 	}
 
-	public void jobSubmittedEvent(org.ow2.proactive.scheduler.common.NotificationData arg0) {
+	public void jobSubmittedEvent(org.ow2.proactive.scheduler.common.NotificationData notification) {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[15], new Object[] { arg0 }, genericTypesMapping));
+					overridenMethods[15], new Object[] { notification }, genericTypesMapping));
 			return;
 		} else {
-			super.jobSubmittedEvent(arg0);
+			super.jobSubmittedEvent(notification);
 		}
 	}
 
@@ -619,13 +619,13 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 	 * The declared RuntimeException adds no checked exception. Failures from the proxy surface as
 	 * whatever reify throws.
 	 */
-	public java.util.Map getMappedInfo(java.lang.String arg0)
+	public java.util.Map getMappedInfo(java.lang.String key)
 			throws java.lang.RuntimeException {
 		if (outsideOfConstructor) {
 			return (java.util.Map) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[16], new Object[] { arg0 }, genericTypesMapping));
+					overridenMethods[16], new Object[] { key }, genericTypesMapping));
 		} else {
-			return super.getMappedInfo(arg0);
+			return super.getMappedInfo(key);
 		}
 	}
 
@@ -633,17 +633,17 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 	 * Equality is decided by the proxy. Two stubs that share a proxy are not necessarily equal to
 	 * each other.
 	 */
-	public boolean equals(java.lang.Object arg0) {
+	public boolean equals(java.lang.Object obj) {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[17], new Object[] { arg0 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[17], new Object[] { obj }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.equals(arg0);
+			return super.equals(obj);
 		}
 	}
 
-	public boolean preemptTask(java.lang.String arg0, java.lang.String arg1, int arg2)
+	public boolean preemptTask(java.lang.String jobId, java.lang.String taskName, int restartDelay)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.UnknownTaskException,
@@ -652,43 +652,43 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 			// The int task argument is boxed into an Integer at the third position, matching the
 			// int.class entry at slot 18.
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[18], new Object[] { arg0, arg1,
-							new java.lang.Integer(arg2) }, genericTypesMapping))).booleanValue();
+					.getMethodCall(overridenMethods[18], new Object[] { jobId, taskName,
+							new java.lang.Integer(restartDelay) }, genericTypesMapping))).booleanValue();
 		} else {
-			return super.preemptTask(arg0, arg1, arg2);
+			return super.preemptTask(jobId, taskName, restartDelay);
 		}
 	}
 
-	public boolean killTask(java.lang.String arg0, java.lang.String arg1)
+	public boolean killTask(java.lang.String jobId, java.lang.String taskName)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.UnknownTaskException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[19], new Object[] { arg0, arg1 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[19], new Object[] { jobId, taskName }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.killTask(arg0, arg1);
+			return super.killTask(jobId, taskName);
 		}
 	}
 
 	public org.ow2.proactive.scheduler.common.job.JobState getJobState(
-			org.ow2.proactive.scheduler.common.job.JobId arg0)
+			org.ow2.proactive.scheduler.common.job.JobId jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return (org.ow2.proactive.scheduler.common.job.JobState) myProxy
 					.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-							overridenMethods[20], new Object[] { arg0 }, genericTypesMapping));
+							overridenMethods[20], new Object[] { jobId }, genericTypesMapping));
 		} else {
-			return super.getJobState(arg0);
+			return super.getJobState(jobId);
 		}
 	}
 
 	public org.ow2.proactive.scheduler.common.task.TaskResult getTaskResultFromIncarnation(
-			org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1, int arg2)
+			org.ow2.proactive.scheduler.common.job.JobId jobId, java.lang.String taskName, int incarnation)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.UnknownTaskException,
@@ -696,23 +696,23 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		if (outsideOfConstructor) {
 			return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy
 					.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-							overridenMethods[21], new Object[] { arg0, arg1, new java.lang.Integer(arg2) },
+							overridenMethods[21], new Object[] { jobId, taskName, new java.lang.Integer(incarnation) },
 							genericTypesMapping));
 		} else {
-			return super.getTaskResultFromIncarnation(arg0, arg1, arg2);
+			return super.getTaskResultFromIncarnation(jobId, taskName, incarnation);
 		}
 	}
 
-	public boolean killJob(org.ow2.proactive.scheduler.common.job.JobId arg0)
+	public boolean killJob(org.ow2.proactive.scheduler.common.job.JobId jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[22], new Object[] { arg0 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[22], new Object[] { jobId }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.killJob(arg0);
+			return super.killJob(jobId);
 		}
 	}
 
@@ -729,16 +729,16 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 	}
 
 	public org.ow2.proactive.scheduler.common.job.JobState getJobState(
-			java.lang.String arg0)
+			java.lang.String jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return (org.ow2.proactive.scheduler.common.job.JobState) myProxy
 					.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-							overridenMethods[24], new Object[] { arg0 }, genericTypesMapping));
+							overridenMethods[24], new Object[] { jobId }, genericTypesMapping));
 		} else {
-			return super.getJobState(arg0);
+			return super.getJobState(jobId);
 		}
 	}
 
@@ -764,29 +764,29 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		}
 	}
 
-	public void init(java.lang.String arg0, org.ow2.proactive.authentication.crypto.Credentials arg1)
+	public void init(java.lang.String url, org.ow2.proactive.authentication.crypto.Credentials credentials)
 			throws org.ow2.proactive.scheduler.common.exception.SchedulerException,
 			javax.security.auth.login.LoginException {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[27], new Object[] { arg0, arg1 }, genericTypesMapping));
+					overridenMethods[27], new Object[] { url, credentials }, genericTypesMapping));
 			return;
 		} else {
-			super.init(arg0, arg1);
+			super.init(url, credentials);
 		}
 	}
 
 	public org.ow2.proactive.scheduler.common.job.JobResult getJobResult(
-			org.ow2.proactive.scheduler.common.job.JobId arg0)
+			org.ow2.proactive.scheduler.common.job.JobId jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException {
 		if (outsideOfConstructor) {
 			return (org.ow2.proactive.scheduler.common.job.JobResult) myProxy
 					.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-							overridenMethods[28], new Object[] { arg0 }, genericTypesMapping));
+							overridenMethods[28], new Object[] { jobId }, genericTypesMapping));
 		} else {
-			return super.getJobResult(arg0);
+			return super.getJobResult(jobId);
 		}
 	}
 
@@ -813,70 +813,70 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		}
 	}
 
-	public boolean removeJob(org.ow2.proactive.scheduler.common.job.JobId arg0)
+	public boolean removeJob(org.ow2.proactive.scheduler.common.job.JobId jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[31], new Object[] { arg0 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[31], new Object[] { jobId }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.removeJob(arg0);
+			return super.removeJob(jobId);
 		}
 	}
 
-	public void listenJobLogs(java.lang.String arg0,
-			org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider arg1)
+	public void listenJobLogs(java.lang.String jobId,
+			org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider appenderProvider)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[32], new Object[] { arg0, arg1 }, genericTypesMapping));
+					overridenMethods[32], new Object[] { jobId, appenderProvider }, genericTypesMapping));
 			return;
 		} else {
-			super.listenJobLogs(arg0, arg1);
+			super.listenJobLogs(jobId, appenderProvider);
 		}
 	}
 
-	public boolean killJob(java.lang.String arg0)
+	public boolean killJob(java.lang.String jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[33], new Object[] { arg0 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[33], new Object[] { jobId }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.killJob(arg0);
+			return super.killJob(jobId);
 		}
 	}
 
-	public boolean restartTask(java.lang.String arg0, java.lang.String arg1, int arg2)
+	public boolean restartTask(java.lang.String jobId, java.lang.String taskName, int restartDelay)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.UnknownTaskException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[34], new Object[] { arg0, arg1,
-							new java.lang.Integer(arg2) }, genericTypesMapping))).booleanValue();
+					.getMethodCall(overridenMethods[34], new Object[] { jobId, taskName,
+							new java.lang.Integer(restartDelay) }, genericTypesMapping))).booleanValue();
 		} else {
-			return super.restartTask(arg0, arg1, arg2);
+			return super.restartTask(jobId, taskName, restartDelay);
 		}
 	}
 
-	public boolean pauseJob(java.lang.String arg0)
+	public boolean pauseJob(java.lang.String jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[35], new Object[] { arg0 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[35], new Object[] { jobId }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.pauseJob(arg0);
+			return super.pauseJob(jobId);
 		}
 	}
 
@@ -891,32 +891,32 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		}
 	}
 
-	public boolean killTask(org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1)
+	public boolean killTask(org.ow2.proactive.scheduler.common.job.JobId jobId, java.lang.String taskName)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.UnknownTaskException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[37], new Object[] { arg0, arg1 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[37], new Object[] { jobId, taskName }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.killTask(arg0, arg1);
+			return super.killTask(jobId, taskName);
 		}
 	}
 
-	public void changeJobPriority(java.lang.String arg0,
-			org.ow2.proactive.scheduler.common.job.JobPriority arg1)
+	public void changeJobPriority(java.lang.String jobId,
+			org.ow2.proactive.scheduler.common.job.JobPriority priority)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException,
 			org.ow2.proactive.scheduler.common.exception.JobAlreadyFinishedException {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[38], new Object[] { arg0, arg1 }, genericTypesMapping));
+					overridenMethods[38], new Object[] { jobId, priority }, genericTypesMapping));
 			return;
 		} else {
-			super.changeJobPriority(arg0, arg1);
+			super.changeJobPriority(jobId, priority);
 		}
 	}
 
@@ -924,16 +924,16 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 	 * The boolean argument is boxed before being placed in the argument array. It uses slot 39
 	 * from the parent class, not slot 0.
 	 */
-	public org.ow2.proactive.scheduler.common.SchedulerState getState(boolean arg0)
+	public org.ow2.proactive.scheduler.common.SchedulerState getState(boolean myJobsOnly)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return (org.ow2.proactive.scheduler.common.SchedulerState) myProxy
 					.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-							overridenMethods[39], new Object[] { new java.lang.Boolean(arg0) },
+							overridenMethods[39], new Object[] { new java.lang.Boolean(myJobsOnly) },
 							genericTypesMapping));
 		} else {
-			return super.getState(arg0);
+			return super.getState(myJobsOnly);
 		}
 	}
 
@@ -948,23 +948,23 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		}
 	}
 
-	public boolean restartTask(org.ow2.proactive.scheduler.common.job.JobId arg0,
-			java.lang.String arg1, int arg2)
+	public boolean restartTask(org.ow2.proactive.scheduler.common.job.JobId jobId,
+			java.lang.String taskName, int restartDelay)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.UnknownTaskException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[41], new Object[] { arg0, arg1,
-							new java.lang.Integer(arg2) }, genericTypesMapping))).booleanValue();
+					.getMethodCall(overridenMethods[41], new Object[] { jobId, taskName,
+							new java.lang.Integer(restartDelay) }, genericTypesMapping))).booleanValue();
 		} else {
-			return super.restartTask(arg0, arg1, arg2);
+			return super.restartTask(jobId, taskName, restartDelay);
 		}
 	}
 
-	public org.ow2.proactive.scheduler.common.task.TaskResult getTaskResult(java.lang.String arg0,
-			java.lang.String arg1)
+	public org.ow2.proactive.scheduler.common.task.TaskResult getTaskResult(java.lang.String jobId,
+			java.lang.String taskName)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.UnknownTaskException,
@@ -972,14 +972,14 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		if (outsideOfConstructor) {
 			return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy
 					.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-							overridenMethods[42], new Object[] { arg0, arg1 }, genericTypesMapping));
+							overridenMethods[42], new Object[] { jobId, taskName }, genericTypesMapping));
 		} else {
-			return super.getTaskResult(arg0, arg1);
+			return super.getTaskResult(jobId, taskName);
 		}
 	}
 
 	public org.ow2.proactive.scheduler.common.task.TaskResult getTaskResultFromIncarnation(
-			java.lang.String arg0, java.lang.String arg1, int arg2)
+			java.lang.String jobId, java.lang.String taskName, int incarnation)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.UnknownTaskException,
@@ -987,27 +987,27 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		if (outsideOfConstructor) {
 			return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy
 					.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-							overridenMethods[43], new Object[] { arg0, arg1, new java.lang.Integer(arg2) },
+							overridenMethods[43], new Object[] { jobId, taskName, new java.lang.Integer(incarnation) },
 							genericTypesMapping));
 		} else {
-			return super.getTaskResultFromIncarnation(arg0, arg1, arg2);
+			return super.getTaskResultFromIncarnation(jobId, taskName, incarnation);
 		}
 	}
 
-	public boolean changePolicy(java.lang.String arg0)
+	public boolean changePolicy(java.lang.String policyClassName)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[44], new Object[] { arg0 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[44], new Object[] { policyClassName }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.changePolicy(arg0);
+			return super.changePolicy(policyClassName);
 		}
 	}
 
 	public org.ow2.proactive.scheduler.common.task.TaskResult getTaskResult(
-			org.ow2.proactive.scheduler.common.job.JobId arg0, java.lang.String arg1)
+			org.ow2.proactive.scheduler.common.job.JobId jobId, java.lang.String taskName)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.UnknownTaskException,
@@ -1015,82 +1015,82 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		if (outsideOfConstructor) {
 			return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy
 					.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-							overridenMethods[45], new Object[] { arg0, arg1 }, genericTypesMapping));
+							overridenMethods[45], new Object[] { jobId, taskName }, genericTypesMapping));
 		} else {
-			return super.getTaskResult(arg0, arg1);
+			return super.getTaskResult(jobId, taskName);
 		}
 	}
 
-	public void changeJobPriority(org.ow2.proactive.scheduler.common.job.JobId arg0,
-			org.ow2.proactive.scheduler.common.job.JobPriority arg1)
+	public void changeJobPriority(org.ow2.proactive.scheduler.common.job.JobId jobId,
+			org.ow2.proactive.scheduler.common.job.JobPriority priority)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException,
 			org.ow2.proactive.scheduler.common.exception.JobAlreadyFinishedException {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[46], new Object[] { arg0, arg1 }, genericTypesMapping));
+					overridenMethods[46], new Object[] { jobId, priority }, genericTypesMapping));
 			return;
 		} else {
-			super.changeJobPriority(arg0, arg1);
+			super.changeJobPriority(jobId, priority);
 		}
 	}
 
 	public org.ow2.proactive.scheduler.common.SchedulerState addEventListener(
-			org.ow2.proactive.scheduler.common.SchedulerEventListener arg0, boolean arg1, boolean arg2,
-			org.ow2.proactive.scheduler.common.SchedulerEvent[] arg3)
+			org.ow2.proactive.scheduler.common.SchedulerEventListener listener, boolean myEventsOnly, boolean getCurrentState,
+			org.ow2.proactive.scheduler.common.SchedulerEvent[] events)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
-			// Both booleans are boxed separately. Their order must remain arg1 then arg2 to match
-			// the two boolean.class entries at slot 47.
+			// Both booleans are boxed separately. Their order must remain myEventsOnly then
+			// getCurrentState to match the two boolean.class entries at slot 47.
 			return (org.ow2.proactive.scheduler.common.SchedulerState) myProxy
 					.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-							overridenMethods[47], new Object[] { arg0, new java.lang.Boolean(arg1),
-									new java.lang.Boolean(arg2), arg3 }, genericTypesMapping));
+							overridenMethods[47], new Object[] { listener, new java.lang.Boolean(myEventsOnly),
+									new java.lang.Boolean(getCurrentState), events }, genericTypesMapping));
 		} else {
-			return super.addEventListener(arg0, arg1, arg2, arg3);
+			return super.addEventListener(listener, myEventsOnly, getCurrentState, events);
 		}
 	}
 
-	public boolean pauseJob(org.ow2.proactive.scheduler.common.job.JobId arg0)
+	public boolean pauseJob(org.ow2.proactive.scheduler.common.job.JobId jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[48], new Object[] { arg0 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[48], new Object[] { jobId }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.pauseJob(arg0);
+			return super.pauseJob(jobId);
 		}
 	}
 
-	public org.ow2.proactive.scheduler.common.job.JobResult getJobResult(java.lang.String arg0)
+	public org.ow2.proactive.scheduler.common.job.JobResult getJobResult(java.lang.String jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException {
 		if (outsideOfConstructor) {
 			return (org.ow2.proactive.scheduler.common.job.JobResult) myProxy
 					.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-							overridenMethods[49], new Object[] { arg0 }, genericTypesMapping));
+							overridenMethods[49], new Object[] { jobId }, genericTypesMapping));
 		} else {
-			return super.getJobResult(arg0);
+			return super.getJobResult(jobId);
 		}
 	}
 
-	public boolean preemptTask(org.ow2.proactive.scheduler.common.job.JobId arg0,
-			java.lang.String arg1, int arg2)
+	public boolean preemptTask(org.ow2.proactive.scheduler.common.job.JobId jobId,
+			java.lang.String taskName, int restartDelay)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.UnknownTaskException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[50], new Object[] { arg0, arg1,
-							new java.lang.Integer(arg2) }, genericTypesMapping))).booleanValue();
+					.getMethodCall(overridenMethods[50], new Object[] { jobId, taskName,
+							new java.lang.Integer(restartDelay) }, genericTypesMapping))).booleanValue();
 		} else {
-			return super.preemptTask(arg0, arg1, arg2);
+			return super.preemptTask(jobId, taskName, restartDelay);
 		}
 	}
 
@@ -1122,24 +1122,24 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 	 * the proxy's target, not this object's own state.
 	 */
 	public void taskStateUpdatedEvent(
-			org.ow2.proactive.scheduler.common.NotificationData arg0) {
+			org.ow2.proactive.scheduler.common.NotificationData notification) {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[53], new Object[] { arg0 }, genericTypesMapping));
+					overridenMethods[53], new Object[] { notification }, genericTypesMapping));
 			return;
 		} else {
-			super.taskStateUpdatedEvent(arg0);
+			super.taskStateUpdatedEvent(notification);
 		}
 	}
 
 	public void schedulerStateUpdatedEvent(
-			org.ow2.proactive.scheduler.common.SchedulerEvent arg0) {
+			org.ow2.proactive.scheduler.common.SchedulerEvent eventType) {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[54], new Object[] { arg0 }, genericTypesMapping));
+					overridenMethods[54], new Object[] { eventType }, genericTypesMapping));
 			return;
 		} else {
-			super.schedulerStateUpdatedEvent(arg0);
+			super.schedulerStateUpdatedEvent(eventType);
 		}
 	}
 
@@ -1154,15 +1154,15 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 		}
 	}
 
-	public boolean linkResourceManager(java.lang.String arg0)
+	public boolean linkResourceManager(java.lang.String rmURL)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[56], new Object[] { arg0 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[56], new Object[] { rmURL }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.linkResourceManager(arg0);
+			return super.linkResourceManager(rmURL);
 		}
 	}
 
@@ -1180,27 +1180,27 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 	}
 
 	public void usersUpdatedEvent(
-			org.ow2.proactive.scheduler.common.NotificationData arg0) {
+			org.ow2.proactive.scheduler.common.NotificationData notification) {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[58], new Object[] { arg0 }, genericTypesMapping));
+					overridenMethods[58], new Object[] { notification }, genericTypesMapping));
 			return;
 		} else {
-			super.usersUpdatedEvent(arg0);
+			super.usersUpdatedEvent(notification);
 		}
 	}
 
-	public void listenJobLogs(org.ow2.proactive.scheduler.common.job.JobId arg0,
-			org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider arg1)
+	public void listenJobLogs(org.ow2.proactive.scheduler.common.job.JobId jobId,
+			org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider appenderProvider)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[59], new Object[] { arg0, arg1 }, genericTypesMapping));
+					overridenMethods[59], new Object[] { jobId, appenderProvider }, genericTypesMapping));
 			return;
 		} else {
-			super.listenJobLogs(arg0, arg1);
+			super.listenJobLogs(jobId, appenderProvider);
 		}
 	}
 
@@ -1217,26 +1217,26 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
 	}
 
 	public void jobStateUpdatedEvent(
-			org.ow2.proactive.scheduler.common.NotificationData arg0) {
+			org.ow2.proactive.scheduler.common.NotificationData notification) {
 		if (outsideOfConstructor) {
 			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-					overridenMethods[61], new Object[] { arg0 }, genericTypesMapping));
+					overridenMethods[61], new Object[] { notification }, genericTypesMapping));
 			return;
 		} else {
-			super.jobStateUpdatedEvent(arg0);
+			super.jobStateUpdatedEvent(notification);
 		}
 	}
 
-	public boolean removeJob(java.lang.String arg0)
+	public boolean removeJob(java.lang.String jobId)
 			throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
 			org.ow2.proactive.scheduler.common.exception.UnknownJobException,
 			org.ow2.proactive.scheduler.common.exception.PermissionException {
 		if (outsideOfConstructor) {
 			return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-					.getMethodCall(overridenMethods[62], new Object[] { arg0 }, genericTypesMapping)))
+					.getMethodCall(overridenMethods[62], new Object[] { jobId }, genericTypesMapping)))
 					.booleanValue();
 		} else {
-			return super.removeJob(arg0);
+			return super.removeJob(jobId);
 		}
 	}
 

@@ -354,11 +354,11 @@ public class _StubForkedJavaTaskLauncher extends ForkedJavaTaskLauncher implemen
         }
     }
 
-    public void callInternalInit(Class arg1, Class arg2, ExecutableInitializer arg3) throws Exception {
+    public void callInternalInit(Class baseClassToInitialize, Class classToInit, ExecutableInitializer exeInitializer) throws Exception {
         if (outsideOfConstructor) {
-            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[8], new Object[] {arg1, arg2, arg3}, genericTypesMapping));
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[8], new Object[] {baseClassToInitialize, classToInit, exeInitializer}, genericTypesMapping));
         } else {
-            super.callInternalInit(arg1, arg2, arg3);
+            super.callInternalInit(baseClassToInitialize, classToInit, exeInitializer);
         }
     }
 

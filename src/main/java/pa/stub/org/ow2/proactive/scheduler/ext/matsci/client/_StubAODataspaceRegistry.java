@@ -44,14 +44,14 @@ public class _StubAODataspaceRegistry extends org.ow2.proactive.scheduler.ext.ma
         }
     }
 
-    public boolean equals(java.lang.Object arg0) {
+    public boolean equals(java.lang.Object obj) {
         if (outsideOfConstructor) {
             // The proxy returns a boxed Boolean, which is unboxed here. A null result would throw
             // NullPointerException.
             return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2],
-                    new java.lang.Object[] { arg0 }, genericTypesMapping))).booleanValue();
+                    new java.lang.Object[] { obj }, genericTypesMapping))).booleanValue();
         } else {
-            return super.equals(arg0);
+            return super.equals(obj);
         }
     }
 

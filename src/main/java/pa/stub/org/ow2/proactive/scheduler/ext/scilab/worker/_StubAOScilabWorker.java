@@ -91,12 +91,12 @@ public class _StubAOScilabWorker extends org.ow2.proactive.scheduler.ext.scilab.
         }
     }
 
-    public boolean equals(java.lang.Object arg0) {
+    public boolean equals(java.lang.Object obj) {
         if (outsideOfConstructor) {
             return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[5],
-                    new java.lang.Object[] { arg0 }, genericTypesMapping))).booleanValue();
+                    new java.lang.Object[] { obj }, genericTypesMapping))).booleanValue();
         } else {
-            return super.equals(arg0);
+            return super.equals(obj);
         }
     }
 
