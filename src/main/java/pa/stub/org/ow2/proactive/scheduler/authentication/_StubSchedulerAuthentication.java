@@ -42,7 +42,6 @@ public class _StubSchedulerAuthentication extends SchedulerAuthentication implem
         // Every Method is resolved once when the class loads; a missing class or method signature
         // makes class initialisation fail, and the stub can then never be used.
         try {
-            Class[] classesArray0 = new Class[0];
             // The result is discarded; the call only forces the superclass to load and its type
             // parameters to resolve.
             Class.forName("org.ow2.proactive.scheduler.authentication.SchedulerAuthentication").getTypeParameters();

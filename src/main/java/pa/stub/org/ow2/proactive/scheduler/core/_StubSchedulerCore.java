@@ -44,7 +44,6 @@ public class _StubSchedulerCore extends org.ow2.proactive.scheduler.core.Schedul
         // a static initializer, the JVM wraps a non-Error throwable in
         // ExceptionInInitializerError, and the class can then not be used at all.
         try {
-            java.lang.Class[] parameters = new java.lang.Class[] {};
             java.lang.Class.forName("org.ow2.proactive.scheduler.core.SchedulerCore").getTypeParameters();
             genericTypesMapping = new java.util.HashMap();
             // The position in this array decides where each method is looked up. Index 0 is
@@ -64,45 +63,36 @@ public class _StubSchedulerCore extends org.ow2.proactive.scheduler.core.Schedul
             // method means growing this, filling the new slot, and using that same index in the
             // method body.
             overridenMethods = new java.lang.reflect.Method[36];
-            java.lang.reflect.Method tmpMethod;
             java.lang.Class[] params;
             params = new java.lang.Class[] {};
             // The exact parameter list matters because getDeclaredMethod matches on name and
             // parameter types. A mismatch throws NoSuchMethodException and aborts class
             // initialization.
-            tmpMethod = allClasses[0].getDeclaredMethod("isSubmitPossible", params);
-            overridenMethods[0] = tmpMethod;
+            overridenMethods[0] = allClasses[0].getDeclaredMethod("isSubmitPossible", params);
 
             params = new java.lang.Class[] {};
-            tmpMethod = allClasses[1].getDeclaredMethod("hashCode", params);
-            overridenMethods[1] = tmpMethod;
+            overridenMethods[1] = allClasses[1].getDeclaredMethod("hashCode", params);
 
             params = new java.lang.Class[] {};
-            tmpMethod = allClasses[0].getDeclaredMethod("kill", params);
-            overridenMethods[2] = tmpMethod;
+            overridenMethods[2] = allClasses[0].getDeclaredMethod("kill", params);
 
             params = new java.lang.Class[] { java.lang.Class
                     .forName("org.ow2.proactive.scheduler.common.job.JobId") };
-            tmpMethod = allClasses[0].getDeclaredMethod("removeTaskClassServer", params);
-            overridenMethods[3] = tmpMethod;
+            overridenMethods[3] = allClasses[0].getDeclaredMethod("removeTaskClassServer", params);
 
             params = new java.lang.Class[] { java.lang.Class
                     .forName("org.ow2.proactive.scheduler.common.task.TaskId") };
-            tmpMethod = allClasses[0].getDeclaredMethod("terminate", params);
-            overridenMethods[4] = tmpMethod;
+            overridenMethods[4] = allClasses[0].getDeclaredMethod("terminate", params);
 
             params = new java.lang.Class[] { java.lang.Class
                     .forName("org.ow2.proactive.scheduler.common.job.JobId") };
-            tmpMethod = allClasses[0].getDeclaredMethod("resumeJob", params);
-            overridenMethods[5] = tmpMethod;
+            overridenMethods[5] = allClasses[0].getDeclaredMethod("resumeJob", params);
 
             params = new java.lang.Class[] {};
-            tmpMethod = allClasses[0].getDeclaredMethod("pause", params);
-            overridenMethods[6] = tmpMethod;
+            overridenMethods[6] = allClasses[0].getDeclaredMethod("pause", params);
 
             params = new java.lang.Class[] { java.lang.Class.forName("org.objectweb.proactive.Body") };
-            tmpMethod = allClasses[0].getDeclaredMethod("runActivity", params);
-            overridenMethods[7] = tmpMethod;
+            overridenMethods[7] = allClasses[0].getDeclaredMethod("runActivity", params);
 
             // This is the first of two endJob overloads. It takes (InternalJob, InternalTask,
             // String, JobStatus) and uses slot 8. The other overload, with (JobId, TaskId, String,
@@ -112,69 +102,56 @@ public class _StubSchedulerCore extends org.ow2.proactive.scheduler.core.Schedul
                     java.lang.Class.forName("org.ow2.proactive.scheduler.task.internal.InternalTask"),
                     java.lang.Class.forName("java.lang.String"),
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.job.JobStatus") };
-            tmpMethod = allClasses[0].getDeclaredMethod("endJob", params);
-            overridenMethods[8] = tmpMethod;
+            overridenMethods[8] = allClasses[0].getDeclaredMethod("endJob", params);
 
             params = new java.lang.Class[] {};
             // clone is protected on Object, but getDeclaredMethod still returns it, since that
             // lookup covers non-public members too.
-            tmpMethod = allClasses[1].getDeclaredMethod("clone", params);
-            overridenMethods[9] = tmpMethod;
+            overridenMethods[9] = allClasses[1].getDeclaredMethod("clone", params);
 
             params = new java.lang.Class[] {};
-            tmpMethod = allClasses[0].getDeclaredMethod("submit", params);
-            overridenMethods[10] = tmpMethod;
+            overridenMethods[10] = allClasses[0].getDeclaredMethod("submit", params);
 
             params = new java.lang.Class[] { java.lang.Class.forName("java.lang.Object") };
-            tmpMethod = allClasses[1].getDeclaredMethod("equals", params);
-            overridenMethods[11] = tmpMethod;
+            overridenMethods[11] = allClasses[1].getDeclaredMethod("equals", params);
 
             params = new java.lang.Class[] { java.lang.Class
                     .forName("org.ow2.proactive.scheduler.common.job.JobId") };
-            tmpMethod = allClasses[0].getDeclaredMethod("getTaskClassServer", params);
-            overridenMethods[12] = tmpMethod;
+            overridenMethods[12] = allClasses[0].getDeclaredMethod("getTaskClassServer", params);
 
             // Integer.TYPE is the primitive int class, matching the int incarnation parameter.
             // Integer.class would not match the declared signature.
             params = new java.lang.Class[] {
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.job.JobId"),
                     java.lang.Class.forName("java.lang.String"), java.lang.Integer.TYPE };
-            tmpMethod = allClasses[0].getDeclaredMethod("getTaskResultFromIncarnation", params);
-            overridenMethods[13] = tmpMethod;
+            overridenMethods[13] = allClasses[0].getDeclaredMethod("getTaskResultFromIncarnation", params);
 
             params = new java.lang.Class[] { java.lang.Class
                     .forName("org.ow2.proactive.scheduler.common.job.JobId") };
-            tmpMethod = allClasses[0].getDeclaredMethod("killJob", params);
-            overridenMethods[14] = tmpMethod;
+            overridenMethods[14] = allClasses[0].getDeclaredMethod("killJob", params);
 
             params = new java.lang.Class[] {};
-            tmpMethod = allClasses[0].getDeclaredMethod("start", params);
-            overridenMethods[15] = tmpMethod;
+            overridenMethods[15] = allClasses[0].getDeclaredMethod("start", params);
 
             params = new java.lang.Class[] {};
-            tmpMethod = allClasses[1].getDeclaredMethod("toString", params);
-            overridenMethods[16] = tmpMethod;
+            overridenMethods[16] = allClasses[1].getDeclaredMethod("toString", params);
 
             params = new java.lang.Class[] { java.lang.Class
                     .forName("org.ow2.proactive.scheduler.common.job.JobId") };
-            tmpMethod = allClasses[0].getDeclaredMethod("getJobResult", params);
-            overridenMethods[17] = tmpMethod;
+            overridenMethods[17] = allClasses[0].getDeclaredMethod("getJobResult", params);
 
             params = new java.lang.Class[] {};
-            tmpMethod = allClasses[0].getDeclaredMethod("stop", params);
-            overridenMethods[18] = tmpMethod;
+            overridenMethods[18] = allClasses[0].getDeclaredMethod("stop", params);
 
             params = new java.lang.Class[] { java.lang.Class
                     .forName("org.ow2.proactive.scheduler.common.job.JobId") };
-            tmpMethod = allClasses[0].getDeclaredMethod("removeJob", params);
-            overridenMethods[19] = tmpMethod;
+            overridenMethods[19] = allClasses[0].getDeclaredMethod("removeJob", params);
 
             // This overload of notify takes a DatabaseManagerException. It is not Object's final
             // notify(), which has no parameters.
             params = new java.lang.Class[] { java.lang.Class
                     .forName("org.ow2.proactive.db.DatabaseManagerException") };
-            tmpMethod = allClasses[0].getDeclaredMethod("notify", params);
-            overridenMethods[20] = tmpMethod;
+            overridenMethods[20] = allClasses[0].getDeclaredMethod("notify", params);
 
             // This is the second endJob overload (JobId, TaskId, String, JobStatus). It is kept
             // apart from slot 8 by its parameter types.
@@ -183,81 +160,66 @@ public class _StubSchedulerCore extends org.ow2.proactive.scheduler.core.Schedul
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.task.TaskId"),
                     java.lang.Class.forName("java.lang.String"),
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.job.JobStatus") };
-            tmpMethod = allClasses[0].getDeclaredMethod("endJob", params);
-            overridenMethods[21] = tmpMethod;
+            overridenMethods[21] = allClasses[0].getDeclaredMethod("endJob", params);
 
             params = new java.lang.Class[] {};
-            tmpMethod = allClasses[0].getDeclaredMethod("reloadPolicyConfiguration", params);
-            overridenMethods[22] = tmpMethod;
+            overridenMethods[22] = allClasses[0].getDeclaredMethod("reloadPolicyConfiguration", params);
 
             params = new java.lang.Class[] {
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.job.JobId"),
                     java.lang.Class.forName("java.lang.String") };
-            tmpMethod = allClasses[0].getDeclaredMethod("killTask", params);
-            overridenMethods[23] = tmpMethod;
+            overridenMethods[23] = allClasses[0].getDeclaredMethod("killTask", params);
 
             params = new java.lang.Class[] {
                     java.lang.Class.forName("org.ow2.proactive.scheduler.job.InternalJob"),
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.SchedulerEvent") };
-            tmpMethod = allClasses[0].getDeclaredMethod("updateTaskInfosList", params);
-            overridenMethods[24] = tmpMethod;
+            overridenMethods[24] = allClasses[0].getDeclaredMethod("updateTaskInfosList", params);
 
             params = new java.lang.Class[] {};
-            tmpMethod = allClasses[0].getDeclaredMethod("shutdown", params);
-            overridenMethods[25] = tmpMethod;
+            overridenMethods[25] = allClasses[0].getDeclaredMethod("shutdown", params);
 
             params = new java.lang.Class[] {
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.job.JobId"),
                     java.lang.Class.forName("java.lang.String"), java.lang.Integer.TYPE };
-            tmpMethod = allClasses[0].getDeclaredMethod("restartTask", params);
-            overridenMethods[26] = tmpMethod;
+            overridenMethods[26] = allClasses[0].getDeclaredMethod("restartTask", params);
 
             params = new java.lang.Class[] { java.lang.Class.forName("java.lang.String") };
-            tmpMethod = allClasses[0].getDeclaredMethod("changePolicy", params);
-            overridenMethods[27] = tmpMethod;
+            overridenMethods[27] = allClasses[0].getDeclaredMethod("changePolicy", params);
 
             params = new java.lang.Class[] {
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.job.JobId"),
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.job.JobPriority") };
-            tmpMethod = allClasses[0].getDeclaredMethod("changeJobPriority", params);
-            overridenMethods[28] = tmpMethod;
+            overridenMethods[28] = allClasses[0].getDeclaredMethod("changeJobPriority", params);
 
             params = new java.lang.Class[] { java.lang.Class
                     .forName("org.ow2.proactive.scheduler.common.job.JobId") };
-            tmpMethod = allClasses[0].getDeclaredMethod("pauseJob", params);
-            overridenMethods[29] = tmpMethod;
+            overridenMethods[29] = allClasses[0].getDeclaredMethod("pauseJob", params);
 
             params = new java.lang.Class[] {
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.job.JobId"),
                     java.lang.Class.forName("java.lang.String"), java.lang.Integer.TYPE };
-            tmpMethod = allClasses[0].getDeclaredMethod("preemptTask", params);
-            overridenMethods[30] = tmpMethod;
+            overridenMethods[30] = allClasses[0].getDeclaredMethod("preemptTask", params);
 
             params = new java.lang.Class[] {};
-            tmpMethod = allClasses[0].getDeclaredMethod("resume", params);
-            overridenMethods[31] = tmpMethod;
+            overridenMethods[31] = allClasses[0].getDeclaredMethod("resume", params);
 
             params = new java.lang.Class[] {};
-            tmpMethod = allClasses[0].getDeclaredMethod("freeze", params);
-            overridenMethods[32] = tmpMethod;
+            overridenMethods[32] = allClasses[0].getDeclaredMethod("freeze", params);
 
             params = new java.lang.Class[] { java.lang.Class.forName("java.lang.String") };
-            tmpMethod = allClasses[0].getDeclaredMethod("linkResourceManager", params);
-            overridenMethods[33] = tmpMethod;
+            overridenMethods[33] = allClasses[0].getDeclaredMethod("linkResourceManager", params);
 
             params = new java.lang.Class[] {
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.job.JobId"),
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider") };
-            tmpMethod = allClasses[0].getDeclaredMethod("listenJobLogs", params);
-            overridenMethods[34] = tmpMethod;
+            overridenMethods[34] = allClasses[0].getDeclaredMethod("listenJobLogs", params);
 
             // "[B" is the JVM binary name for byte[], matching the jarFile parameter. Boolean.TYPE
             // is the primitive boolean class for the deflate parameter.
             params = new java.lang.Class[] {
                     java.lang.Class.forName("org.ow2.proactive.scheduler.common.job.JobId"),
                     java.lang.Class.forName("[B"), java.lang.Boolean.TYPE };
-            tmpMethod = allClasses[0].getDeclaredMethod("addTaskClassServer", params);
-            overridenMethods[35] = tmpMethod;
+            overridenMethods[35] = allClasses[0].getDeclaredMethod("addTaskClassServer", params);
 
         } catch (java.lang.Throwable undeclared) {
             // The throwable is rethrown as it is, so a checked reflection exception comes out

@@ -36,8 +36,7 @@ public class _StubSchedulerFrontend extends org.ow2.proactive.scheduler.core.Sch
       // matches on an empty array the same way it does on no parameters at all.
       final Class[] noTypes = new Class[]{};
       
-      java.lang.reflect.TypeVariable[] typeParameters =
-        java.lang.Class.forName("org.ow2.proactive.scheduler.core.SchedulerFrontend").getTypeParameters();
+      java.lang.Class.forName("org.ow2.proactive.scheduler.core.SchedulerFrontend").getTypeParameters();
       genericTypesMapping = new java.util.HashMap();
       // The size must cover the highest index assigned below, 59. A larger table leaves null
       // slots. Adding a method means growing this size and keeping its index unique.

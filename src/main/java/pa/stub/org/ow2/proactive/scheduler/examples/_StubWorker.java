@@ -15,7 +15,6 @@ public class _StubWorker extends org.ow2.proactive.scheduler.examples.Worker
 	static java.util.Map genericTypesMapping;
 	static {
 		try {
-			Class[] noTypes = new Class[0];
 			// The type parameters are read but discarded, so genericTypesMapping stays an empty
 			// map passed with every call.
 			Class.forName("org.ow2.proactive.scheduler.examples.Worker")

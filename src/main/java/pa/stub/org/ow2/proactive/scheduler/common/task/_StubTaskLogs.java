@@ -23,8 +23,6 @@ public class _StubTaskLogs implements TaskLogs, StubObject {
    // Resolves the reflected methods whose calls are reified through the proxy
    static {
       try {
-         Class[] noTypes = new Class[0];
-
          Class.forName("org.ow2.proactive.scheduler.common.task.TaskLogs").getTypeParameters();
 
          genericTypesMapping = new HashMap();

@@ -29,8 +29,6 @@ public class _StubTaskResult implements TaskResult, StubObject {
    // Resolves the reflected methods whose calls are reified through the proxy
    static {
       try {
-         Class[] noTypes = new Class[0];
-
          Class.forName("org.ow2.proactive.scheduler.common.task.TaskResult").getTypeParameters();
 
          genericTypesMapping = new HashMap();

@@ -38,9 +38,7 @@ public class _StubAOSchedulerWorker extends AOSchedulerWorker implements StubObj
    static Method[] overridenMethods;
    static {
       try {
-         Class<?>[] parametersTypes = {};
-         // typeParameters and parametersTypes are never read afterwards.
-         java.lang.reflect.TypeVariable[] typeParameters = Class.forName("org.ow2.proactive.scheduler.ext.masterworker.AOSchedulerWorker").getTypeParameters();
+         Class.forName("org.ow2.proactive.scheduler.ext.masterworker.AOSchedulerWorker").getTypeParameters();
 
          // genericTypesMapping stays empty here. It is passed unchanged into every getMethodCall.
          genericTypesMapping = new HashMap();

@@ -64,7 +64,6 @@ public class _StubForkedJavaTaskLauncher extends ForkedJavaTaskLauncher implemen
 
     static {
         try {
-            Class[] paramTypes0 = new Class[0];
             Class.forName("org.ow2.proactive.scheduler.task.launcher.ForkedJavaTaskLauncher").getTypeParameters();
             genericTypesMapping = new java.util.HashMap();
             // The size must equal the number of lookups below (38, slots 0 to 37). Otherwise a

@@ -68,7 +68,6 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements Serializa
 
     static {
         try {
-            Class[] parameterTypes = new Class[0];
             Class.forName("org.ow2.proactive.scheduler.task.launcher.JavaTaskLauncher").getTypeParameters();
             genericTypesMapping = new HashMap();
             // Size must equal the number of slots filled below, 0 through 36. A larger array

@@ -51,7 +51,6 @@ public class _StubNativeTaskLauncher extends NativeTaskLauncher implements Seria
    static {
       try {
          Class[] cT = new Class[0];
-         cT = new Class[]{};
          // The result of getTypeParameters is discarded, but this call still loads
          // NativeTaskLauncher and fails early with ClassNotFoundException if it is absent.
          Class.forName("org.ow2.proactive.scheduler.task.launcher.NativeTaskLauncher").getTypeParameters();

@@ -17,7 +17,6 @@ public class _StubInternalSchedulerEventListener extends
 	static java.util.Map genericTypesMapping;
 	static {
 		try {
-			Class[] noTypes = new Class[0];
 			// The type parameters are discarded, and genericTypesMapping remains an empty map
 			// passed to every MethodCall.
 			Class.forName(

@@ -24,9 +24,7 @@ public class _StubAOMatlabEnvironment extends org.ow2.proactive.scheduler.ext.ma
   static {
       try {
 
-        java.lang.Class[] parameterizedTypes_0 =new java.lang.Class[]{};
-        Class<?> generic_type_0 = java.lang.Class.forName("org.ow2.proactive.scheduler.ext.matlab.client.AOMatlabEnvironment");
-        generic_type_0.getTypeParameters();
+        java.lang.Class.forName("org.ow2.proactive.scheduler.ext.matlab.client.AOMatlabEnvironment").getTypeParameters();
         // This map stays empty. It is passed to every MethodCall as the mapping for generic type
         // parameters.
         genericTypesMapping = new java.util.HashMap<>();

@@ -95,8 +95,7 @@ public class _StubAODataspaceRegistry extends org.ow2.proactive.scheduler.ext.ma
     static {
         try {
             // resolves the methods whose calls are forwarded through the proxy
-            final java.lang.Class[] $paramClasses = new java.lang.Class[0];
-            final java.lang.reflect.TypeVariable[] $typeVariables = Class
+            Class
                     .forName("org.ow2.proactive.scheduler.ext.matsci.client.AODataspaceRegistry")
                     .getTypeParameters();
             // Stays empty, so calls are built with no generic type bindings.

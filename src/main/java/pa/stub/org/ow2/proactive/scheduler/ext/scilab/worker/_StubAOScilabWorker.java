@@ -144,8 +144,7 @@ public class _StubAOScilabWorker extends org.ow2.proactive.scheduler.ext.scilab.
     static {
         try {
             // resolves the methods whose calls are forwarded through the proxy
-            final java.lang.Class[] $paramClasses = new java.lang.Class[0];
-            final java.lang.reflect.TypeVariable[] $typeVariables = Class
+            Class
                     .forName("org.ow2.proactive.scheduler.ext.scilab.worker.AOScilabWorker")
                     .getTypeParameters();
             genericTypesMapping = new java.util.HashMap();
