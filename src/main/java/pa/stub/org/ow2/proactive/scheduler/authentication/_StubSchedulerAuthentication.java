@@ -51,53 +51,53 @@ public class _StubSchedulerAuthentication extends SchedulerAuthentication implem
             overridenMethods = new Method[15];
             // Types the methods are looked up on: 0 this superclass, 1 AuthenticationImpl, 2
             // Object; entries 3 to 6 are filled but never used for a lookup.
-            Class[] classesArray1 = new Class[7];
-            classesArray1[0] = Class.forName("org.ow2.proactive.scheduler.authentication.SchedulerAuthentication");
-            classesArray1[1] = Class.forName("org.ow2.proactive.authentication.AuthenticationImpl");
-            classesArray1[2] = Class.forName("java.lang.Object");
-            classesArray1[3] = Class.forName("org.ow2.proactive.scheduler.common.SchedulerAuthenticationInterface");
-            classesArray1[4] = Class.forName("org.ow2.proactive.authentication.Authentication");
-            classesArray1[5] = Class.forName("org.ow2.proactive.authentication.Loggable");
-            classesArray1[6] = Class.forName("java.io.Serializable");
+            Class[] classes = new Class[7];
+            classes[0] = Class.forName("org.ow2.proactive.scheduler.authentication.SchedulerAuthentication");
+            classes[1] = Class.forName("org.ow2.proactive.authentication.AuthenticationImpl");
+            classes[2] = Class.forName("java.lang.Object");
+            classes[3] = Class.forName("org.ow2.proactive.scheduler.common.SchedulerAuthenticationInterface");
+            classes[4] = Class.forName("org.ow2.proactive.authentication.Authentication");
+            classes[5] = Class.forName("org.ow2.proactive.authentication.Loggable");
+            classes[6] = Class.forName("java.io.Serializable");
             Class[] classesArray2 = new Class[0];
             // getDeclaredMethod only finds methods declared on that exact class, so each method
             // must be looked up on the class that declares it, not on a subclass.
-            overridenMethods[0] = classesArray1[2].getDeclaredMethod("clone", classesArray2);
+            overridenMethods[0] = classes[2].getDeclaredMethod("clone", classesArray2);
             Class[] classesArray3 = new Class[0];
-            overridenMethods[1] = classesArray1[1].getDeclaredMethod("terminate", classesArray3);
+            overridenMethods[1] = classes[1].getDeclaredMethod("terminate", classesArray3);
             Class[] classesArray4 = new Class[0];
-            overridenMethods[2] = classesArray1[1].getDeclaredMethod("getPublicKey", classesArray4);
+            overridenMethods[2] = classes[1].getDeclaredMethod("getPublicKey", classesArray4);
             Class[] classesArray5 = new Class[1];
             classesArray5[0] = Class.forName("java.lang.Object");
-            overridenMethods[3] = classesArray1[2].getDeclaredMethod("equals", classesArray5);
+            overridenMethods[3] = classes[2].getDeclaredMethod("equals", classesArray5);
             Class[] classesArray6 = new Class[0];
-            overridenMethods[4] = classesArray1[2].getDeclaredMethod("hashCode", classesArray6);
+            overridenMethods[4] = classes[2].getDeclaredMethod("hashCode", classesArray6);
             Class[] classesArray7 = new Class[0];
-            overridenMethods[5] = classesArray1[0].getDeclaredMethod("getLogger", classesArray7);
+            overridenMethods[5] = classes[0].getDeclaredMethod("getLogger", classesArray7);
             Class[] classesArray8 = new Class[0];
-            overridenMethods[6] = classesArray1[0].getDeclaredMethod("getHostURL", classesArray8);
+            overridenMethods[6] = classes[0].getDeclaredMethod("getHostURL", classesArray8);
             Class[] classesArray9 = new Class[0];
-            overridenMethods[7] = classesArray1[1].getDeclaredMethod("isActivated", classesArray9);
+            overridenMethods[7] = classes[1].getDeclaredMethod("isActivated", classesArray9);
             // The two getJMXConnectorURL overloads (entries 8 and 10) are told apart only by their
             // parameter arrays.
             Class[] classesArray10 = new Class[1];
             classesArray10[0] = Class.forName("org.ow2.proactive.jmx.naming.JMXTransportProtocol");
-            overridenMethods[8] = classesArray1[0].getDeclaredMethod("getJMXConnectorURL", classesArray10);
+            overridenMethods[8] = classes[0].getDeclaredMethod("getJMXConnectorURL", classesArray10);
             Class[] classesArray11 = new Class[1];
             classesArray11[0] = Boolean.TYPE;
-            overridenMethods[9] = classesArray1[1].getDeclaredMethod("setActivated", classesArray11);
+            overridenMethods[9] = classes[1].getDeclaredMethod("setActivated", classesArray11);
             Class[] classesArray12 = new Class[0];
-            overridenMethods[10] = classesArray1[0].getDeclaredMethod("getJMXConnectorURL", classesArray12);
+            overridenMethods[10] = classes[0].getDeclaredMethod("getJMXConnectorURL", classesArray12);
             Class[] classesArray13 = new Class[0];
-            overridenMethods[11] = classesArray1[2].getDeclaredMethod("toString", classesArray13);
+            overridenMethods[11] = classes[2].getDeclaredMethod("toString", classesArray13);
             Class[] classesArray14 = new Class[1];
             classesArray14[0] = Class.forName("org.ow2.proactive.authentication.crypto.Credentials");
-            overridenMethods[12] = classesArray1[1].getDeclaredMethod("authenticate", classesArray14);
+            overridenMethods[12] = classes[1].getDeclaredMethod("authenticate", classesArray14);
             Class[] classesArray15 = new Class[0];
-            overridenMethods[13] = classesArray1[0].getDeclaredMethod("getLoginMethod", classesArray15);
+            overridenMethods[13] = classes[0].getDeclaredMethod("getLoginMethod", classesArray15);
             Class[] classesArray16 = new Class[1];
             classesArray16[0] = Class.forName("org.ow2.proactive.authentication.crypto.Credentials");
-            overridenMethods[14] = classesArray1[0].getDeclaredMethod("login", classesArray16);
+            overridenMethods[14] = classes[0].getDeclaredMethod("login", classesArray16);
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unwrapped from the static initialiser; the JVM then
             // reports them as an ExceptionInInitializerError.

@@ -47,72 +47,72 @@ public class _StubAOSchedulerWorker extends AOSchedulerWorker implements StubObj
 // Declaring classes used for lookup: 0 is AOSchedulerWorker, 1 is AOWorker, 2 is Object, 3 is
 // SchedulerEventListener. getDeclaredMethod only finds methods declared on that exact class, so
 // each Method must be looked up on the class that declares it.
-Class[] args0={Class.forName("org.ow2.proactive.scheduler.ext.masterworker.AOSchedulerWorker"),Class.forName("org.objectweb.proactive.extensions.masterworker.core.AOWorker"),Class.forName("java.lang.Object"),Class.forName("org.ow2.proactive.scheduler.common.SchedulerEventListener")};
+Class[] classes={Class.forName("org.ow2.proactive.scheduler.ext.masterworker.AOSchedulerWorker"),Class.forName("org.objectweb.proactive.extensions.masterworker.core.AOWorker"),Class.forName("java.lang.Object"),Class.forName("org.ow2.proactive.scheduler.common.SchedulerEventListener")};
 
          Class[] parametersTypes1 = {};
-         overridenMethods[0] = args0[0].getDeclaredMethod("terminate", parametersTypes1);
+         overridenMethods[0] = classes[0].getDeclaredMethod("terminate", parametersTypes1);
          Class[] parametersTypes2 = {
             Class.forName("org.ow2.proactive.scheduler.common.job.JobState")
          };
-         overridenMethods[1] = args0[0].getDeclaredMethod("jobSubmittedEvent", parametersTypes2);
+         overridenMethods[1] = classes[0].getDeclaredMethod("jobSubmittedEvent", parametersTypes2);
          Class[] parametersTypes3 = {};
-         overridenMethods[2] = args0[1].getDeclaredMethod("getTaskAndSchedule", parametersTypes3);
+         overridenMethods[2] = classes[1].getDeclaredMethod("getTaskAndSchedule", parametersTypes3);
          Class[] parametersTypes4 = {};
-         overridenMethods[3] = args0[1].getDeclaredMethod("getTasks", parametersTypes4);
+         overridenMethods[3] = classes[1].getDeclaredMethod("getTasks", parametersTypes4);
          Class[] parametersTypes5 = {
             Class.forName("org.objectweb.proactive.Body")
          };
-         overridenMethods[4] = args0[0].getDeclaredMethod("initActivity", parametersTypes5);
+         overridenMethods[4] = classes[0].getDeclaredMethod("initActivity", parametersTypes5);
          Class[] parametersTypes6 = {};
-         overridenMethods[5] = args0[1].getDeclaredMethod("hashCode", parametersTypes6);
+         overridenMethods[5] = classes[1].getDeclaredMethod("hashCode", parametersTypes6);
          Class[] parametersTypes7 = {};
-         overridenMethods[6] = args0[1].getDeclaredMethod("heartBeat", parametersTypes7);
+         overridenMethods[6] = classes[1].getDeclaredMethod("heartBeat", parametersTypes7);
          Class[] parametersTypes8 = {
             Class.forName("org.objectweb.proactive.extensions.masterworker.core.ResultInternImpl")
          };
-         overridenMethods[7] = args0[1].getDeclaredMethod("getTasksWithResult", parametersTypes8);
+         overridenMethods[7] = classes[1].getDeclaredMethod("getTasksWithResult", parametersTypes8);
          Class[] parametersTypes9 = {};
-         overridenMethods[8] = args0[0].getDeclaredMethod("clear", parametersTypes9);
+         overridenMethods[8] = classes[0].getDeclaredMethod("clear", parametersTypes9);
          Class[] parametersTypes10 = {};
-         overridenMethods[9] = args0[1].getDeclaredMethod("wakeup", parametersTypes10);
+         overridenMethods[9] = classes[1].getDeclaredMethod("wakeup", parametersTypes10);
          Class[] parametersTypes11 = {};
-         overridenMethods[10] = args0[1].getDeclaredMethod("suspendWork", parametersTypes11);
+         overridenMethods[10] = classes[1].getDeclaredMethod("suspendWork", parametersTypes11);
          Class[] parametersTypes12 = {};
          // clone and toString are looked up on Object, so the reified call carries Object's
          // Method.
-         overridenMethods[11] = args0[2].getDeclaredMethod("clone", parametersTypes12);
+         overridenMethods[11] = classes[2].getDeclaredMethod("clone", parametersTypes12);
          Class[] parametersTypes13 = {};
-         overridenMethods[12] = args0[0].getDeclaredMethod("scheduleTask", parametersTypes13);
+         overridenMethods[12] = classes[0].getDeclaredMethod("scheduleTask", parametersTypes13);
          Class[] parametersTypes14 = {
             Class.forName("java.lang.Object")
          };
-         overridenMethods[13] = args0[1].getDeclaredMethod("equals", parametersTypes14);
+         overridenMethods[13] = classes[1].getDeclaredMethod("equals", parametersTypes14);
          Class[] parametersTypes15 = {
             Class.forName("org.objectweb.proactive.extensions.masterworker.interfaces.internal.TaskIntern")
          };
-         overridenMethods[14] = args0[1].getDeclaredMethod("handleTask", parametersTypes15);
+         overridenMethods[14] = classes[1].getDeclaredMethod("handleTask", parametersTypes15);
          Class[] parametersTypes16 = {
             Class.forName("org.ow2.proactive.scheduler.common.NotificationData")
          };
-         overridenMethods[15] = args0[0].getDeclaredMethod("taskStateUpdatedEvent", parametersTypes16);
+         overridenMethods[15] = classes[0].getDeclaredMethod("taskStateUpdatedEvent", parametersTypes16);
          Class[] parametersTypes17 = {};
-         overridenMethods[16] = args0[1].getDeclaredMethod("resumeWork", parametersTypes17);
+         overridenMethods[16] = classes[1].getDeclaredMethod("resumeWork", parametersTypes17);
          Class[] parametersTypes18 = {
             Class.forName("org.ow2.proactive.scheduler.common.SchedulerEvent")
          };
-         overridenMethods[17] = args0[0].getDeclaredMethod("schedulerStateUpdatedEvent", parametersTypes18);
+         overridenMethods[17] = classes[0].getDeclaredMethod("schedulerStateUpdatedEvent", parametersTypes18);
          Class[] parametersTypes19 = {};
-         overridenMethods[18] = args0[1].getDeclaredMethod("getName", parametersTypes19);
+         overridenMethods[18] = classes[1].getDeclaredMethod("getName", parametersTypes19);
          Class[] parametersTypes20 = {
             Class.forName("org.ow2.proactive.scheduler.common.NotificationData")
          };
-         overridenMethods[19] = args0[0].getDeclaredMethod("usersUpdatedEvent", parametersTypes20);
+         overridenMethods[19] = classes[0].getDeclaredMethod("usersUpdatedEvent", parametersTypes20);
          Class[] parametersTypes21 = {};
-         overridenMethods[20] = args0[2].getDeclaredMethod("toString", parametersTypes21);
+         overridenMethods[20] = classes[2].getDeclaredMethod("toString", parametersTypes21);
          Class[] parametersTypes22 = {
             Class.forName("org.ow2.proactive.scheduler.common.NotificationData")
          };
-         overridenMethods[21] = args0[0].getDeclaredMethod("jobStateUpdatedEvent", parametersTypes22);
+         overridenMethods[21] = classes[0].getDeclaredMethod("jobStateUpdatedEvent", parametersTypes22);
       } catch (Throwable e) {
          // Any failure during lookup, such as a missing class or method, propagates out of the
          // static initializer unchecked. The class then fails to initialize and cannot be used.

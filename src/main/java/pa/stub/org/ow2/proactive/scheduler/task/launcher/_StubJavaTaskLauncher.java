@@ -76,44 +76,44 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements Serializa
             // Lookup classes for getDeclaredMethod. That call finds only methods declared directly
             // on the given class, so each method is looked up on the class that declares it: index
             // 0 for JavaTaskLauncher's own methods, 1 for TaskLauncher's, 2 for Object's.
-            Class[] genericMethodParameterTypes = new Class[3];
-            genericMethodParameterTypes[0] = Class.forName("org.ow2.proactive.scheduler.task.launcher.JavaTaskLauncher");
-            genericMethodParameterTypes[1] = Class.forName("org.ow2.proactive.scheduler.task.launcher.TaskLauncher");
-            genericMethodParameterTypes[2] = Class.forName("java.lang.Object");
+            Class[] classes = new Class[3];
+            classes[0] = Class.forName("org.ow2.proactive.scheduler.task.launcher.JavaTaskLauncher");
+            classes[1] = Class.forName("org.ow2.proactive.scheduler.task.launcher.TaskLauncher");
+            classes[2] = Class.forName("java.lang.Object");
             Class[] parameterTypes0 = new Class[0];
-            overridenMethods[0] = genericMethodParameterTypes[1].getDeclaredMethod("initDataSpaces", parameterTypes0);
+            overridenMethods[0] = classes[1].getDeclaredMethod("initDataSpaces", parameterTypes0);
             Class[] parameterTypes1 = new Class[1];
             parameterTypes1[0] = Class.forName("org.ow2.proactive.scheduler.common.task.executable.Executable");
             // Two scheduleTimer overloads exist. This one, taking an Executable, is slot 1; the
             // no-argument one is slot 10. The parameter arrays keep them apart.
-            overridenMethods[1] = genericMethodParameterTypes[1].getDeclaredMethod("scheduleTimer", parameterTypes1);
+            overridenMethods[1] = classes[1].getDeclaredMethod("scheduleTimer", parameterTypes1);
             Class[] parameterTypes2 = new Class[0];
-            overridenMethods[2] = genericMethodParameterTypes[2].getDeclaredMethod("hashCode", parameterTypes2);
+            overridenMethods[2] = classes[2].getDeclaredMethod("hashCode", parameterTypes2);
             Class[] parameterTypes3 = new Class[0];
-            overridenMethods[3] = genericMethodParameterTypes[1].getDeclaredMethod("displayDataspacesStatus",
+            overridenMethods[3] = classes[1].getDeclaredMethod("displayDataspacesStatus",
                                                                                    parameterTypes3);
             Class[] parameterTypes4 = new Class[1];
             parameterTypes4[0] = Class.forName("org.ow2.proactive.scheduler.common.task.TaskResult");
-            overridenMethods[4] = genericMethodParameterTypes[1].getDeclaredMethod("executeFlowScript",
+            overridenMethods[4] = classes[1].getDeclaredMethod("executeFlowScript",
                                                                                    parameterTypes4);
             Class[] parameterTypes5 = new Class[0];
-            overridenMethods[5] = genericMethodParameterTypes[1].getDeclaredMethod("copyInputDataToScratch",
+            overridenMethods[5] = classes[1].getDeclaredMethod("copyInputDataToScratch",
                                                                                    parameterTypes5);
             Class[] parameterTypes6 = new Class[0];
-            overridenMethods[6] = genericMethodParameterTypes[1].getDeclaredMethod("initEnv", parameterTypes6);
+            overridenMethods[6] = classes[1].getDeclaredMethod("initEnv", parameterTypes6);
             Class[] parameterTypes7 = new Class[1];
             parameterTypes7[0] = Boolean.TYPE;
-            overridenMethods[7] = genericMethodParameterTypes[1].getDeclaredMethod("terminate", parameterTypes7);
+            overridenMethods[7] = classes[1].getDeclaredMethod("terminate", parameterTypes7);
             Class[] parameterTypes8 = new Class[3];
             parameterTypes8[0] = Class.forName("java.lang.Class");
             parameterTypes8[1] = Class.forName("java.lang.Class");
             parameterTypes8[2] = Class.forName("org.ow2.proactive.scheduler.common.task.ExecutableInitializer");
-            overridenMethods[8] = genericMethodParameterTypes[1].getDeclaredMethod("callInternalInit",
+            overridenMethods[8] = classes[1].getDeclaredMethod("callInternalInit",
                                                                                    parameterTypes8);
             Class[] parameterTypes9 = new Class[0];
-            overridenMethods[9] = genericMethodParameterTypes[1].getDeclaredMethod("getLogs", parameterTypes9);
+            overridenMethods[9] = classes[1].getDeclaredMethod("getLogs", parameterTypes9);
             Class[] parameterTypes10 = new Class[0];
-            overridenMethods[10] = genericMethodParameterTypes[1].getDeclaredMethod("scheduleTimer",
+            overridenMethods[10] = classes[1].getDeclaredMethod("scheduleTimer",
                                                                                     parameterTypes10);
             Class[] parameterTypes11 = new Class[3];
             parameterTypes11[0] = Class.forName("org.ow2.proactive.scheduler.common.TaskTerminateNotification");
@@ -123,81 +123,81 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements Serializa
             parameterTypes11[2] = Class.forName("[Lorg.ow2.proactive.scheduler.common.task.TaskResult;");
             // doTask, configureNode, replaceIterationTags and closeNodeConfiguration are declared
             // on JavaTaskLauncher itself, so they use index 0.
-            overridenMethods[11] = genericMethodParameterTypes[0].getDeclaredMethod("doTask", parameterTypes11);
+            overridenMethods[11] = classes[0].getDeclaredMethod("doTask", parameterTypes11);
             Class[] parameterTypes12 = new Class[0];
             // Object.clone is protected but getDeclaredMethod still returns it. Reifying it means
             // clone goes through the proxy like any other call.
-            overridenMethods[12] = genericMethodParameterTypes[2].getDeclaredMethod("clone", parameterTypes12);
+            overridenMethods[12] = classes[2].getDeclaredMethod("clone", parameterTypes12);
             Class[] parameterTypes13 = new Class[0];
-            overridenMethods[13] = genericMethodParameterTypes[1].getDeclaredMethod("finalizeLoggers",
+            overridenMethods[13] = classes[1].getDeclaredMethod("finalizeLoggers",
                                                                                     parameterTypes13);
             Class[] parameterTypes14 = new Class[1];
             parameterTypes14[0] = Class.forName("java.lang.Object");
-            overridenMethods[14] = genericMethodParameterTypes[2].getDeclaredMethod("equals", parameterTypes14);
+            overridenMethods[14] = classes[2].getDeclaredMethod("equals", parameterTypes14);
             Class[] parameterTypes15 = new Class[0];
-            overridenMethods[15] = genericMethodParameterTypes[1].getDeclaredMethod("getProgress", parameterTypes15);
+            overridenMethods[15] = classes[1].getDeclaredMethod("getProgress", parameterTypes15);
             Class[] parameterTypes16 = new Class[0];
-            overridenMethods[16] = genericMethodParameterTypes[1].getDeclaredMethod("copyScratchDataToOutput",
+            overridenMethods[16] = classes[1].getDeclaredMethod("copyScratchDataToOutput",
                                                                                     parameterTypes16);
             Class[] parameterTypes17 = new Class[0];
-            overridenMethods[17] = genericMethodParameterTypes[1].getDeclaredMethod("initLoggers", parameterTypes17);
+            overridenMethods[17] = classes[1].getDeclaredMethod("initLoggers", parameterTypes17);
             Class[] parameterTypes18 = new Class[1];
             parameterTypes18[0] = Class.forName("org.ow2.proactive.scripting.Script");
-            overridenMethods[18] = genericMethodParameterTypes[1].getDeclaredMethod("replaceTagsInScript",
+            overridenMethods[18] = classes[1].getDeclaredMethod("replaceTagsInScript",
                                                                                     parameterTypes18);
             Class[] parameterTypes19 = new Class[1];
             parameterTypes19[0] = Class.forName("[Lorg.ow2.proactive.scheduler.common.task.TaskResult;");
-            overridenMethods[19] = genericMethodParameterTypes[1].getDeclaredMethod("setPropagatedProperties",
+            overridenMethods[19] = classes[1].getDeclaredMethod("setPropagatedProperties",
                                                                                     parameterTypes19);
             Class[] parameterTypes20 = new Class[0];
-            overridenMethods[20] = genericMethodParameterTypes[1].getDeclaredMethod("executePreScript",
+            overridenMethods[20] = classes[1].getDeclaredMethod("executePreScript",
                                                                                     parameterTypes20);
             Class[] parameterTypes21 = new Class[0];
-            overridenMethods[21] = genericMethodParameterTypes[1].getDeclaredMethod("flushStreams", parameterTypes21);
+            overridenMethods[21] = classes[1].getDeclaredMethod("flushStreams", parameterTypes21);
             Class[] parameterTypes22 = new Class[1];
             parameterTypes22[0] = Class.forName("org.ow2.proactive.scheduler.common.TaskTerminateNotification");
-            overridenMethods[22] = genericMethodParameterTypes[1].getDeclaredMethod("finalizeTask", parameterTypes22);
+            overridenMethods[22] = classes[1].getDeclaredMethod("finalizeTask", parameterTypes22);
             Class[] parameterTypes23 = new Class[0];
-            overridenMethods[23] = genericMethodParameterTypes[1].getDeclaredMethod("generatePublicKey",
+            overridenMethods[23] = classes[1].getDeclaredMethod("generatePublicKey",
                                                                                     parameterTypes23);
             Class[] parameterTypes24 = new Class[0];
-            overridenMethods[24] = genericMethodParameterTypes[2].getDeclaredMethod("toString", parameterTypes24);
+            overridenMethods[24] = classes[2].getDeclaredMethod("toString", parameterTypes24);
             Class[] parameterTypes25 = new Class[0];
-            overridenMethods[25] = genericMethodParameterTypes[1].getDeclaredMethod("unsetEnv", parameterTypes25);
+            overridenMethods[25] = classes[1].getDeclaredMethod("unsetEnv", parameterTypes25);
             Class[] parameterTypes26 = new Class[0];
-            overridenMethods[26] = genericMethodParameterTypes[0].getDeclaredMethod("configureNode", parameterTypes26);
+            overridenMethods[26] = classes[0].getDeclaredMethod("configureNode", parameterTypes26);
             Class[] parameterTypes27 = new Class[0];
-            overridenMethods[27] = genericMethodParameterTypes[1].getDeclaredMethod("retreivePropagatedProperties",
+            overridenMethods[27] = classes[1].getDeclaredMethod("retreivePropagatedProperties",
                                                                                     parameterTypes27);
             Class[] parameterTypes28 = new Class[0];
-            overridenMethods[28] = genericMethodParameterTypes[1].getDeclaredMethod("terminateDataSpace",
+            overridenMethods[28] = classes[1].getDeclaredMethod("terminateDataSpace",
                                                                                     parameterTypes28);
             Class[] parameterTypes29 = new Class[0];
-            overridenMethods[29] = genericMethodParameterTypes[1].getDeclaredMethod("isWallTime", parameterTypes29);
+            overridenMethods[29] = classes[1].getDeclaredMethod("isWallTime", parameterTypes29);
             Class[] parameterTypes30 = new Class[1];
             parameterTypes30[0] = Boolean.TYPE;
-            overridenMethods[30] = genericMethodParameterTypes[1].getDeclaredMethod("executePostScript",
+            overridenMethods[30] = classes[1].getDeclaredMethod("executePostScript",
                                                                                     parameterTypes30);
             Class[] parameterTypes31 = new Class[1];
             parameterTypes31[0] = Class.forName("org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider");
-            overridenMethods[31] = genericMethodParameterTypes[1].getDeclaredMethod("activateLogs", parameterTypes31);
+            overridenMethods[31] = classes[1].getDeclaredMethod("activateLogs", parameterTypes31);
             Class[] parameterTypes32 = new Class[1];
             parameterTypes32[0] = Class.forName("org.ow2.proactive.scheduler.common.task.ExecutableInitializer");
-            overridenMethods[32] = genericMethodParameterTypes[0].getDeclaredMethod("replaceIterationTags",
+            overridenMethods[32] = classes[0].getDeclaredMethod("replaceIterationTags",
                                                                                     parameterTypes32);
             Class[] parameterTypes33 = new Class[0];
-            overridenMethods[33] = genericMethodParameterTypes[1].getDeclaredMethod("cancelTimer", parameterTypes33);
+            overridenMethods[33] = classes[1].getDeclaredMethod("cancelTimer", parameterTypes33);
             Class[] parameterTypes34 = new Class[0];
-            overridenMethods[34] = genericMethodParameterTypes[0].getDeclaredMethod("closeNodeConfiguration",
+            overridenMethods[34] = classes[0].getDeclaredMethod("closeNodeConfiguration",
                                                                                     parameterTypes34);
             Class[] parameterTypes35 = new Class[0];
-            overridenMethods[35] = genericMethodParameterTypes[1].getDeclaredMethod("replaceTagsInDataspaces",
+            overridenMethods[35] = classes[1].getDeclaredMethod("replaceTagsInDataspaces",
                                                                                     parameterTypes35);
             Class[] parameterTypes36 = new Class[2];
             parameterTypes36[0] = Class.forName("java.lang.String");
             // Binary name of the nested enum, using '$' rather than '.'.
             parameterTypes36[1] = Class.forName("org.ow2.proactive.scheduler.task.launcher.TaskLauncher$DataspacesStatusLevel");
-            overridenMethods[36] = genericMethodParameterTypes[1].getDeclaredMethod("logDataspacesStatus",
+            overridenMethods[36] = classes[1].getDeclaredMethod("logDataspacesStatus",
                                                                                     parameterTypes36);
         } catch (Throwable undeclared) {
             // rethrow never returns. Its RuntimeException return type only lets this be written as

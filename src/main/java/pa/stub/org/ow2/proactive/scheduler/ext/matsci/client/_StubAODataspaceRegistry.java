@@ -103,26 +103,26 @@ public class _StubAODataspaceRegistry extends org.ow2.proactive.scheduler.ext.ma
             // Holds one slot per forwarded method. The size and the indexes used in the methods
             // above must stay in step.
             overridenMethods = new java.lang.reflect.Method[6];
-            final java.lang.Class[] $parametersClasses = new java.lang.Class[] {
+            final java.lang.Class[] classes = new java.lang.Class[] {
                     Class.forName("org.ow2.proactive.scheduler.ext.matsci.client.AODataspaceRegistry"),
                     Class.forName("java.lang.Object") };
             // Looked up on AODataspaceRegistry itself with getDeclaredMethod, so the method must
             // be declared there and not only inherited.
-            overridenMethods[0] = $parametersClasses[0].getDeclaredMethod("createDataSpace",
+            overridenMethods[0] = classes[0].getDeclaredMethod("createDataSpace",
                     new java.lang.Class[] { Class.forName("java.lang.String") });
-            overridenMethods[1] = $parametersClasses[1].getDeclaredMethod("clone", new java.lang.Class[] {
+            overridenMethods[1] = classes[1].getDeclaredMethod("clone", new java.lang.Class[] {
 
             });
-            overridenMethods[2] = $parametersClasses[1].getDeclaredMethod("equals",
+            overridenMethods[2] = classes[1].getDeclaredMethod("equals",
                     new java.lang.Class[] { Class.forName("java.lang.Object") });
-            overridenMethods[3] = $parametersClasses[1].getDeclaredMethod("hashCode", new java.lang.Class[] {
+            overridenMethods[3] = classes[1].getDeclaredMethod("hashCode", new java.lang.Class[] {
 
             });
-            overridenMethods[4] = $parametersClasses[0].getDeclaredMethod("getPID",
+            overridenMethods[4] = classes[0].getDeclaredMethod("getPID",
                     new java.lang.Class[] {
 
                     });
-            overridenMethods[5] = $parametersClasses[1].getDeclaredMethod("toString", new java.lang.Class[] {
+            overridenMethods[5] = classes[1].getDeclaredMethod("toString", new java.lang.Class[] {
 
             });
         } catch (java.lang.ClassNotFoundException e) {

@@ -153,42 +153,42 @@ public class _StubAOScilabWorker extends org.ow2.proactive.scheduler.ext.scilab.
             overridenMethods = new java.lang.reflect.Method[10];
             // Only entries 0 and 1 are used for lookups below. The Serializable and MatSciWorker
             // entries are loaded but never used to resolve a method.
-            final java.lang.Class[] $parametersClasses = new java.lang.Class[] {
+            final java.lang.Class[] classes = new java.lang.Class[] {
                     Class.forName("org.ow2.proactive.scheduler.ext.scilab.worker.AOScilabWorker"),
                     Class.forName("java.lang.Object"), Class.forName("java.io.Serializable"),
                     Class.forName("org.ow2.proactive.scheduler.ext.matsci.worker.MatSciWorker") };
             // getDeclaredMethod finds only methods declared directly on AOScilabWorker. A method
             // that is only inherited would throw NoSuchMethodException here.
-            overridenMethods[0] = $parametersClasses[0].getDeclaredMethod("cleanup",
+            overridenMethods[0] = classes[0].getDeclaredMethod("cleanup",
                     new java.lang.Class[] {
 
                     });
-            overridenMethods[1] = $parametersClasses[0].getDeclaredMethod("terminate",
+            overridenMethods[1] = classes[0].getDeclaredMethod("terminate",
                     new java.lang.Class[] {
 
                     });
-            overridenMethods[2] = $parametersClasses[1].getDeclaredMethod("hashCode", new java.lang.Class[] {
+            overridenMethods[2] = classes[1].getDeclaredMethod("hashCode", new java.lang.Class[] {
 
             });
             // Resolved with boolean.class, not Boolean, so it matches the primitive parameter of
             // getResults.
-            overridenMethods[3] = $parametersClasses[0].getDeclaredMethod("getResults",
+            overridenMethods[3] = classes[0].getDeclaredMethod("getResults",
                     new java.lang.Class[] { boolean.class });
-            overridenMethods[4] = $parametersClasses[1].getDeclaredMethod("clone", new java.lang.Class[] {
+            overridenMethods[4] = classes[1].getDeclaredMethod("clone", new java.lang.Class[] {
 
             });
-            overridenMethods[5] = $parametersClasses[1].getDeclaredMethod("equals",
+            overridenMethods[5] = classes[1].getDeclaredMethod("equals",
                     new java.lang.Class[] { Class.forName("java.lang.Object") });
-            overridenMethods[6] = $parametersClasses[0].getDeclaredMethod("executeScript",
+            overridenMethods[6] = classes[0].getDeclaredMethod("executeScript",
                     new java.lang.Class[] { Class.forName("java.lang.String"), boolean.class });
-            overridenMethods[7] = $parametersClasses[1].getDeclaredMethod("toString", new java.lang.Class[] {
+            overridenMethods[7] = classes[1].getDeclaredMethod("toString", new java.lang.Class[] {
 
             });
             // The array parameter is loaded by its JVM binary name, the "[L...;" form, since
             // Class.forName takes no "TaskResult[]" syntax.
-            overridenMethods[8] = $parametersClasses[0].getDeclaredMethod("execute", new java.lang.Class[] {
+            overridenMethods[8] = classes[0].getDeclaredMethod("execute", new java.lang.Class[] {
                     int.class, Class.forName("[Lorg.ow2.proactive.scheduler.common.task.TaskResult;") });
-            overridenMethods[9] = $parametersClasses[0].getDeclaredMethod("init",
+            overridenMethods[9] = classes[0].getDeclaredMethod("init",
                     new java.lang.Class[] { Class.forName("java.lang.String"),
                             Class.forName("java.lang.String"), Class.forName("java.util.ArrayList"),
                             Class.forName(
