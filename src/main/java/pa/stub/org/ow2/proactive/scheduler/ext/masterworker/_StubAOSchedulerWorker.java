@@ -312,7 +312,7 @@ Class[] classes={Class.forName("org.ow2.proactive.scheduler.ext.masterworker.AOS
     * Cache for getName. After the first non-null reply, later calls return it without going
     * through the proxy.
     */
-   String getName18;
+   String cachedName;
 
    // method number 18
 
@@ -320,10 +320,10 @@ Class[] classes={Class.forName("org.ow2.proactive.scheduler.ext.masterworker.AOS
       if (outsideOfConstructor) {
          // A null reply is not cached, so each later call goes to the proxy again until a non-null
          // value comes back.
-         if (getName18 == null) {
-            getName18 = (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[18], new Object[]{}, genericTypesMapping));
+         if (cachedName == null) {
+            cachedName = (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[18], new Object[]{}, genericTypesMapping));
          }
-         return getName18;
+         return cachedName;
       } else {
          return super.getName();
       }
